@@ -1,0 +1,9 @@
+package com.google.ads;
+
+/**
+ * Empty abstract base; its package-private constructor limits subclasses to this package.
+ */
+abstract class AbstractMarkerBase {
+    AbstractMarkerBase() {
+    }
+}

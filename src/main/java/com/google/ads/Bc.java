@@ -1,0 +1,7 @@
+package com.google.ads;
+
+public interface Bc {
+    boolean a();
+
+    rh h();
+}

@@ -1,0 +1,7 @@
+package com.google.ads;
+
+/**
+ * Declares no members, so it serves only as a type.
+ */
+abstract class Cb1 {
+}

@@ -1,0 +1,7 @@
+package com.google.ads;
+
+/**
+ * Declares no methods, so it is usable only as a type.
+ */
+public interface Cd1 {
+}

@@ -1,0 +1,12 @@
+package com.google.ads;
+
+/**
+ * Holds one immutable flag, enabled.
+ */
+public final class ConfigFlags {
+    public final boolean enabled;
+
+    public ConfigFlags(boolean isEnabled, int cacheLimit, int serverBasedDurationTreatmentThreshold, int reportNearTrackMaxRetries) {
+        this.enabled = isEnabled;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.ads;
+
+public interface Ea extends ya
+{
+}

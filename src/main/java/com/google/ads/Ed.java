@@ -1,0 +1,5 @@
+package com.google.ads;
+
+public abstract class Ed extends Id
+{
+}

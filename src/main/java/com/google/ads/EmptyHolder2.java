@@ -1,0 +1,3 @@
+package com.google.ads;
+
+public final class EmptyHolder2 {}

@@ -1,0 +1,7 @@
+package com.google.ads;
+
+public abstract class JJ0 implements wh1 {
+    public static int a(HJ0 value) {
+        return value.a();
+    }
+}

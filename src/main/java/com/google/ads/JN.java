@@ -1,0 +1,4 @@
+package com.google.ads;
+
+final class JN implements Cd1 {
+}

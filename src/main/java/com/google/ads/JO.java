@@ -1,0 +1,4 @@
+package com.google.ads;
+
+final class JO implements Cd1 {
+}

@@ -1,0 +1,13 @@
+package com.google.ads;
+
+abstract class NoneMatcher extends CharMatcher {
+  private final String description;
+
+  NoneMatcher(String description) {
+    this.description = "CharMatcher.none()";
+  }
+
+  @Override public final String toString() {
+    return description;
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.ads;
+
+/**
+ * Declares no members.
+ */
+public abstract class UI {
+}

@@ -1,0 +1,4 @@
+package com.google.ads;
+
+interface Uy extends Bi, ti, li {
+}

@@ -1,0 +1,6 @@
+package com.google.ads;
+
+/**
+ * Declares no members; subclasses get only what Object provides.
+ */
+public abstract class by1 {}

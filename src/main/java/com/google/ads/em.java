@@ -1,0 +1,7 @@
+package com.google.ads;
+
+public interface em {
+  void b(Runnable runnable);
+
+  void a(long time, Runnable runnable);
+}

@@ -1,0 +1,4 @@
+package com.google.ads;
+
+abstract class i4 extends h4 {
+}

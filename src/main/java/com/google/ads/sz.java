@@ -1,0 +1,7 @@
+package com.google.ads;
+
+public abstract class sz {
+    public sz() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.google.ads;
+
+/**
+ * An empty abstract class with no members.
+ */
+public abstract class z71 {
+}

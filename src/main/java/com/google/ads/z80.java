@@ -1,0 +1,18 @@
+package com.google.ads;
+
+public final class z80 implements wh1 {
+    private final x80 a;
+
+    public z80(x80 source) {
+        a = source;
+    }
+
+    /**
+     * The source a is not read; this always returns my1.q().
+     */
+    @Override
+    public final Object zzb() {
+        Object result = my1.q();
+        return result;
+    }
+}

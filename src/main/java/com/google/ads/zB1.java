@@ -1,0 +1,6 @@
+package com.google.ads;
+
+/**
+ * An empty abstract class with no members.
+ */
+public abstract class zB1 {}
