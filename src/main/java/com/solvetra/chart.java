@@ -23,8 +23,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.ads.AdRequest;
-import com.google.ads.CrosswordHelpActivity;
+import com.google.ads.K0;
+import com.google.ads.st;
 import com.google.android.gms.ads.AdView;
 
 import crosswordnew.smartapp.R;
@@ -153,7 +153,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 	}
 
 	private void openStore() {
-		startActivity(new Intent(getApplicationContext(), CrosswordHelpActivity.class));
+		startActivity(new Intent(getApplicationContext(), st.class));
 		overridePendingTransition(R.anim.store_anim, 0);
 	}
 
@@ -227,7 +227,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 			soundPool.release();
 
 		AdView adview = (AdView) findViewById(R.id.adView);
-		adview.loadAd(new AdRequest.Builder().build());
+		adview.b(new K0.a().g());
 
 		answerArray = getResources().getStringArray(R.array.arr);
 		hintArray = getResources().getStringArray(R.array.arr);

@@ -41,6 +41,9 @@ import com.google.ads.utils.CrosswordLevelActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import crosswordnew.smartapp.R;
 
 import java.io.File;
@@ -347,7 +350,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                 // ready, a toast is shown and the store may open.
                 final int clickCount = random.nextInt(2);
                 String notConnectedMsg;
-                if (!NetworkChecker.isOnline(GameActivity.this)) {
+                if (!dt.a(GameActivity.this)) {
                     notConnectedMsg = getString(R.string.noconnection);
                     Toast.makeText(GameActivity.this, notConnectedMsg, 0).show();
                     openStore();
@@ -388,7 +391,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                 dialog.dismiss();
                 if (storePending) {
                     storePending = false;
-                    Intent intent = new Intent(getApplicationContext(), StoreActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), st.class);
                     startActivity(intent);
                     overridePendingTransition(R.anim.store_anim, 0);
                 }
@@ -403,7 +406,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     private void openStore() {
         if (this.storePending) {
             this.storePending = false;
-            startActivity(new Intent(getApplicationContext(), StoreActivity.class));
+            startActivity(new Intent(getApplicationContext(), st.class));
             overridePendingTransition(R.anim.store_anim, 0);
         }
     }
@@ -743,7 +746,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         helpText.setTypeface(this.typeface);
 
         // Every ninth level closes a group; goNextLevelOrMenu uses the same test to go to
-        // LevelCompleteActivity.
+        // GroupSelectActivity.
         dialogText.setText(levelNumber % 9 == 0 ? getString(R.string.endgroub) : getString(R.string.endlevel));
 
         ImageView liveImageView = (ImageView) dialog.findViewById(R.id.iv_star1);
@@ -1135,11 +1138,11 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     }
 
     /**
-     * Every ninth level goes to LevelCompleteActivity; other levels open the next one.
+     * Every ninth level goes to GroupSelectActivity; other levels open the next one.
      */
     private void goNextLevelOrMenu() {
         if (this.levelNumber % 9 == 0) {
-            startActivity(new Intent(getApplicationContext(), LevelCompleteActivity.class));
+            startActivity(new Intent(getApplicationContext(), GroupSelectActivity.class));
             finish();
             return;
         }
@@ -1159,13 +1162,13 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      * 0 is PackageManager.PERMISSION_GRANTED.
      */
     private boolean hasStoragePermission() {
-        return H5.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }
 
     private void requestStoragePermission() {
         // Request code 1 is matched in onRequestPermissionsResult.
-        if (!l0.q(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            l0.p(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
     }
 
@@ -1259,7 +1262,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         PackagePrefixPart packagePrefixPart = new PackagePrefixPart();
         PackageSuffixPart packageSuffixPart = new PackageSuffixPart();
         // Both checks lead to blockAndExit, which persists the tgo flag.
-        if (!(packagePrefixPart.getValue() + packageSuffixPart.getValue()).equals(packageName)) {
+        if (!(packagePrefixPart.get() + packageSuffixPart.get()).equals(packageName)) {
             blockAndExit();
         }
         if (this.prefs.getInt(getString(R.string.tgo), 0) == 1) {
@@ -1529,6 +1532,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         // Registers a test device from resources. Each call replaces the previous ad object.
         AdSettings.addTestDevice(getString(R.string.device));
         facebookInterstitial = new InterstitialAd(this, getString(R.string.facbid));
+        facebookInterstitial.setAdListener(this);
         facebookInterstitial.loadAd();
     }
 

@@ -83,7 +83,7 @@ public class GroupSelectActivity extends Activity {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                EventTracker.track(1);
+                SoundManager.playSound(1);
             }
         });
 
@@ -117,9 +117,9 @@ public class GroupSelectActivity extends Activity {
         container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventTracker.track(1);
+                SoundManager.playSound(1);
                 if (groupUnlocked[groupIndex]) {
-                    Intent intent = new Intent(getApplicationContext(), LevelSelectActivity.class);
+                    Intent intent = new Intent(getApplicationContext(), LevelPlayActivity.class);
                     intent.putExtra(levelKey, startLevel);
                     startActivity(intent);
                     finish();
@@ -159,9 +159,9 @@ public class GroupSelectActivity extends Activity {
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.sgact35);
-        MobileAds.a(this, new InitListener() {
+        MobileAds.a(this, new vi() {
             @Override
-            public void onInitialized(InitResult initStatus) {
+            public void a(Fc initStatus) {
             }
         });
 
@@ -189,12 +189,12 @@ public class GroupSelectActivity extends Activity {
         levelKey = getString(R.string.level_val);
 
         for (int group = 1; group < groupCount; group++) {
-            int linearResId = getResources().getIdentifier("linear" + group, "", getPackageName());
+            int linearResId = getResources().getIdentifier("linear" + group, "id", getPackageName());
             groupLayouts[group] = findViewById(linearResId);
             groupLayouts[group].setBackgroundResource(R.drawable.w1bu);
             groupLayouts[group].setVisibility(0);
 
-            int titleResId = getResources().getIdentifier("" + group, "", getPackageName());
+            int titleResId = getResources().getIdentifier("title" + group, "id", getPackageName());
             groupTitleViews[group] = findViewById(titleResId);
             groupTitleViews[group].setTypeface(font);
             groupTitleViews[group].setBackgroundResource(R.drawable.wbu);
@@ -203,16 +203,16 @@ public class GroupSelectActivity extends Activity {
             String textValue = getResources().getString(textResId);
             groupTitleViews[group].setText(textValue);
 
-            int progressResId = getResources().getIdentifier("stnum" + group, "", getPackageName());
+            int progressResId = getResources().getIdentifier("stnum" + group, "id", getPackageName());
             progressViews[group] = findViewById(progressResId);
             progressViews[group].setTypeface(font);
             progressViews[group].setVisibility(0);
 
-            int lockResId = getResources().getIdentifier("" + group, "", getPackageName());
+            int lockResId = getResources().getIdentifier("lock" + group, "id", getPackageName());
             lockViews[group] = findViewById(lockResId);
             lockViews[group].setBackgroundResource(R.drawable.lock);
 
-            int starResId = getResources().getIdentifier("" + group, "", getPackageName());
+            int starResId = getResources().getIdentifier("star" + group, "id", getPackageName());
             starViews[group] = findViewById(starResId);
             starViews[group].setVisibility(0);
             starViews[group].setBackgroundResource(R.drawable.star);
@@ -251,7 +251,7 @@ public class GroupSelectActivity extends Activity {
 
         backLayout = findViewById(R.id.liner_back);
         AdView adView = findViewById(R.id.adView);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        K0 adRequest = new K0.a().g();
         adView.b(adRequest);
 
         starCount = prefs.getInt(starsKey, 0);
@@ -276,7 +276,7 @@ public class GroupSelectActivity extends Activity {
         backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventTracker.track(1);
+                SoundManager.playSound(1);
                 finish();
             }
         });

@@ -80,7 +80,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventTracker.playSound(1);
+                SoundManager.playSound(1);
                 if (isUnlocked) {
                     Intent intent = new Intent(getApplicationContext(), GameActivity.class);
                     intent.putExtra("level", levelNumber);
@@ -146,7 +146,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                EventTracker.playSound(1);
+                SoundManager.playSound(1);
             }
         });
 
@@ -164,9 +164,9 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         setContentView(R.layout.actlv3432);
 
 // Initialize the Mobile Ads SDK.
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.a(this, new vi() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void a(Fc initializationStatus) {
 
             }
         });
@@ -200,8 +200,8 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         complete3KeyPrefix = getString(R.string.complete_3_);
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        K0 adRequest = new K0.a().g();
+        mAdView.b(adRequest);
 
         emptyHook();
         //Preparation View/Layout/Viewgroup
@@ -241,7 +241,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         PackageSuffixPart suffix = new PackageSuffixPart();
 
         // Leave when the package name does not match the expected one
-        if (!(prefix.getPart() + suffix.getPart()).equals(packageName)) {
+        if (!(prefix.get() + suffix.get()).equals(packageName)) {
             openUtilsScreen();
         }
 
@@ -774,7 +774,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
 
             @Override
             public void onClick(View v) {
-                EventTracker.playSound(1);
+                SoundManager.playSound(1);
                 goToMainMenu();
             }
         });
@@ -826,7 +826,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
             @Override
             public void onClick(View v) {
 
-                EventTracker.playSound(1);
+                SoundManager.playSound(1);
                 // rtdone is saved before the external view is started, so the prompt stays off
                 // even if the user never returns to this screen.
                 saveInt(getString(R.string.rtdone), 1);
@@ -845,7 +845,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
             public void onClick(View v) {
                 // No leaves rtdone at 0, so a later even level that has no marker yet can prompt
                 // again.
-                EventTracker.playSound(1);
+                SoundManager.playSound(1);
                 dialog.dismiss();
             }
         });

@@ -30,7 +30,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.google.ads.utils.gtf;
+import com.google.ads.utils.CrosswordLevelActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -75,7 +75,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
     private void showPrizeDialog() {
 
 
-        at.c(3);
+        SoundManager.playSound(3);
 
         final Dialog dialog = new Dialog(ma.this, R.style.Dialog_right_to_left);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -112,7 +112,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
 
 
             public void onClick(View v) {
-                at.c(1);
+                SoundManager.playSound(1);
                 dialog.dismiss();
 
             }
@@ -133,7 +133,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
     private void ExitGame() {
         int put = 1;
         saveInt(getString(R.string.tgo), put);
-        Intent intent = new Intent(getApplicationContext(), gtf.class);
+        Intent intent = new Intent(getApplicationContext(), CrosswordLevelActivity.class);
         startActivity(intent);
         finish();
     }
@@ -195,7 +195,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
 
 
             public void onClick(View v) {
-                at.c(1);
+                SoundManager.playSound(1);
                 // connect = 1 makes onCreate connect automatically on later launches.
                 saveInt(getString(R.string.connect), 1);
                 gamesClient.d();
@@ -208,7 +208,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
 
 
             public void onClick(View v) {
-                at.c(1);
+                SoundManager.playSound(1);
                 dialog.dismiss();
             }
         });
@@ -266,7 +266,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
 
             public void onClick(View v) {
                 dialog.dismiss();
-                at.c(1);
+                SoundManager.playSound(1);
             }
         });
 
@@ -308,7 +308,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
                     int put = 0;
                     saveInt(volumeKey, put);
                     Toast.makeText(getApplicationContext(), getString(R.string.soundon), Toast.LENGTH_SHORT).show();
-                    at.c(1);
+                    SoundManager.playSound(1);
                 }
             }
         });
@@ -321,7 +321,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         busha.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                at.c(1);
+                SoundManager.playSound(1);
                 
                 try {
                     Intent share = new Intent(android.content.Intent.ACTION_SEND);
@@ -348,14 +348,14 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         burst.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                at.c(1);
+                SoundManager.playSound(1);
                 new AlertDialog.Builder(new ContextThemeWrapper(ma.this, android.R.style.Theme_Holo_Dialog_MinWidth))
                         .setTitle(getString(R.string.reset_title))
                         .setMessage(getString(R.string.resetgame))
                         .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
-                                at.c(1);
+                                SoundManager.playSound(1);
                                 try {
                                     // Clears every key in this file, including tgo, connect,
                                     // firstrun, volume and checklastrun. The next onCreate then
@@ -376,7 +376,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
                         .setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
-                                at.c(1);
+                                SoundManager.playSound(1);
                             }
 
                         })
@@ -392,7 +392,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         burte.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                at.c(1);
+                SoundManager.playSound(1);
                 String url = urls[0];
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
@@ -409,8 +409,8 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         bugts.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                at.c(1);
-                Intent intent = new Intent(getApplicationContext(), glst.class);
+                SoundManager.playSound(1);
+                Intent intent = new Intent(getApplicationContext(), CrosswordLevelActivity.class);
                 startActivity(intent);
                 overridePendingTransition(R.anim.activity_1, R.anim.activity_2);
                 dialog.dismiss();
@@ -560,6 +560,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.mact2343);
+        SoundManager.init(this);
 
 
         MobileAds.a(this, new vi() {
@@ -634,9 +635,9 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
 
         // Leave the menu when the package name doesn't match the expected one
         String packageName = getPackageName();
-        Zs part1 = new Zs();
-        Ys part2 = new Ys();
-        String s = part1.a() + part2.a();
+        PackagePrefixPart part1 = new PackagePrefixPart();
+        PackageSuffixPart part2 = new PackageSuffixPart();
+        String s = part1.get() + part2.get();
         if (!s.equals(packageName)) {
             ExitGame();
         }
@@ -720,8 +721,8 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
             public void onClick(View v) {
 
                 try {
-                    at.c(1);
-                    Intent intents = new Intent(getApplicationContext(), sg.class);
+                    SoundManager.playSound(1);
+                    Intent intents = new Intent(getApplicationContext(), GroupSelectActivity.class);
                     startActivity(intents);
                     overridePendingTransition(R.anim.activity_1, R.anim.activity_2);
                 } catch (Exception e) {
@@ -736,7 +737,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         menuButtons[2].setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                at.c(1);
+                SoundManager.playSound(1);
                 
                 showSettings();
 
@@ -747,7 +748,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         menuButtons[3].setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                at.c(1);
+                SoundManager.playSound(1);
 
                 try {
                     if (gamesClient.m()) {
@@ -776,7 +777,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         menuButtons[4].setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                at.c(1);
+                SoundManager.playSound(1);
                 
                 String url = urls[1];
                 Intent i = new Intent(Intent.ACTION_VIEW);

@@ -124,7 +124,7 @@ public class st extends Activity implements InterstitialAdListener{
     }
 
     private void runWatsappFlow(View v) {
-        at.c(1);
+        SoundManager.playSound(1);
         if (dt.a(this)) {
             try {
                 Intent sendIntent = new Intent();
@@ -178,7 +178,7 @@ public class st extends Activity implements InterstitialAdListener{
             _context = getApplicationContext();
             _vib = AnimationUtils.loadAnimation(_context, R.anim.blink);
             hpView.startAnimation(_vib);
-            at.c(3);
+            SoundManager.playSound(3);
 
             // finish() is delayed 2000 ms so the blink animation on hpView can be seen before the
             // activity closes.
@@ -340,7 +340,7 @@ public class st extends Activity implements InterstitialAdListener{
             saveCount(helpKey,helpCount);
             hpView.setText(getString(R.string.got2help));
             finishWithBlink();
-            at.c(3);
+            SoundManager.playSound(3);
 
         }
         invitePending = false;
@@ -394,6 +394,7 @@ public class st extends Activity implements InterstitialAdListener{
 
         ribbonLayout.setBackgroundResource(R.drawable.t232);
         cl_ad=new InterstitialAd(this,getString(R.string.fap_vid));
+        cl_ad.setAdListener(this);
         cl_ad.loadAd();
         loadRewardedAd();
         videoLayout=findViewById(R.id.lnvid);
@@ -526,7 +527,7 @@ public class st extends Activity implements InterstitialAdListener{
         videoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                at.c(1);
+                SoundManager.playSound(1);
                 if(dt.a(st.this)){
                 // Order of choice: the rewarded ad first, then the interstitial, then a one-time
                 // "please wait" toast.
@@ -534,7 +535,7 @@ public class st extends Activity implements InterstitialAdListener{
                 showRewardedAd();
                 else if (cl_ad.isAdLoaded()) {
                     cl_ad.show();
-                    at.c(1);
+                    SoundManager.playSound(1);
                 } else
                 {if(!waitToastShown){
                     Toast.makeText(st.this, getString(R.string.waitreq), Toast.LENGTH_SHORT).show();
@@ -549,7 +550,7 @@ public class st extends Activity implements InterstitialAdListener{
 
         shareLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {at.c(1);
+            public void onClick(View view) {SoundManager.playSound(1);
                 if(dt.a(st.this)){
                 // Flags are set before leaving the app. onResume then decides the reward from
                 // clickTicks.
@@ -565,7 +566,7 @@ public class st extends Activity implements InterstitialAdListener{
         inviteLayout.setVisibility(View.GONE);
         downloadLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {at.c(1);
+            public void onClick(View view) {SoundManager.playSound(1);
                 if(dt.a(st.this)){
                     try{
                         downloadPending =true;
@@ -587,7 +588,7 @@ public class st extends Activity implements InterstitialAdListener{
 
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {at.c(1);
+            public void onClick(View view) {SoundManager.playSound(1);
                 finish();
             }
         });

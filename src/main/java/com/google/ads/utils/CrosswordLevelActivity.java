@@ -175,7 +175,25 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	    setContentView(R.layout.glst12335);
 	    
 	    
-	    typeface = Typeface.createFromAsset( getAssets(), "");
+	    typeface = Typeface.createFromAsset( getAssets(), getString(R.string.fonty));
+	    levelNameView = findViewById(R.id.tv_level);
+	    progressView = findViewById(R.id.tv_progress);
+	    titleView = findViewById(R.id.tv_title);
+	    hintCountView = findViewById(R.id.tv_hints);
+	    inputBlocker = findViewById(R.id.ln_blocker);
+	    controlPanel = findViewById(R.id.ln_control);
+	    nextButton = findViewById(R.id.bu_next);
+	    backButton = findViewById(R.id.bu_back);
+	    hintButton = findViewById(R.id.iv_hint);
+	    storeButton = findViewById(R.id.iv_store);
+	    shareButton = findViewById(R.id.iv_share);
+	    for (int a = 1; a <= this.cellTotal; a++) {
+	      cellViews[a] = findViewById(getResources().getIdentifier("cell" + a, "id", getPackageName()));
+	      cellViews[a].setTypeface(typeface);
+	    }
+	    soundPool = new SoundPool.Builder().build();
+	    clickSoundId = soundPool.load(this, R.raw.button, 1);
+	    blinkSoundId = soundPool.load(this, R.raw.reveal, 1);
 	    prefs = getApplicationContext().getSharedPreferences("", 0);
 	    titleView.setText("");
 	    
@@ -197,8 +215,8 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 
 	    Intent i = getIntent();
 	    Bundle bn = i.getExtras(); 
-	    // get level number
-	    levelNumber=bn.getInt("",0);
+	    // get level number; the screen is opened with no extras, so bn may be null
+	    levelNumber=bn == null ? 0 : bn.getInt("",0);
 	    // print level name
 	    levelNameView.setText(getString(R.string.level_name)+ " "+ levelNumber);
 	    
