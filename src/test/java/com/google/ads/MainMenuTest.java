@@ -221,7 +221,8 @@ public class MainMenuTest extends ScreenTest {
     public void failedSignInResolvesOnceAndDeclineStoresConnectZero() {
         prefs().edit().putInt("connect", 1).commit();
         ma menu = launch();
-        lastStarted(menu);
+        while (shadowOf(menu).getNextStartedActivityForResult() != null) {
+        }
         h5 failure = new h5(new Intent("sign-in"));
         menu.t0(failure);
         menu.t0(failure);
