@@ -42,7 +42,6 @@ public class StoreTest extends ScreenTest {
     public void rewardedVideoGrantsAHelpAndCloses() {
         prefs().edit().putInt("help", 2).commit();
         st store = open().get();
-        idle(0);
         store.findViewById(R.id.lnvid).performClick();
         idle(0);
         assertEquals(3, prefs().getInt("help", 0));
@@ -53,18 +52,13 @@ public class StoreTest extends ScreenTest {
     }
 
     @Test
-    public void withoutRewardedTheInterstitialDismissalGrantsIt() {
+    public void withoutRewardedTheInterstitialGrantsItThenOnePleaseWaitToast() {
         st store = open().get();
-        idle(0);
         store.rewardedLoaded = false;
         store.findViewById(R.id.lnvid).performClick();
         idle(0);
-        assertEquals(1, prefs().getInt("help", 0));
-    }
+        assertEquals("granted on the interstitial's dismissal", 1, prefs().getInt("help", 0));
 
-    @Test
-    public void withNoAdOnePleaseWaitToast() {
-        st store = open().get();
         store.findViewById(R.id.lnvid).performClick();
         store.findViewById(R.id.lnvid).performClick();
         idle(0);
