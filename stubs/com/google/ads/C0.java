@@ -2,4 +2,7 @@
 package com.google.ads;
 
 public class C0 {
+    public Object d() {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public class K0 {
             return new K0();
         }
     }
+
+    public Object a() {
+        return null;
+    }
 }

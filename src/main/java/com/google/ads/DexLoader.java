@@ -10,7 +10,7 @@ import java.security.GeneralSecurityException;
 import java.util.HashMap;
 
 public final class DexLoader {
-  private final SignatureVerifier signatureVerifier;
+  private final VT0 signatureVerifier;
   private final EventLogger eventLogger;
   private final Context context;
   private final VmEnvironment vmEnvironment;
@@ -18,26 +18,26 @@ public final class DexLoader {
   private final Object vmLock = new Object();
   private static final HashMap cachedClasses = new HashMap();
 
-  public DexLoader(Context context, VmEnvironment vmEnvironment, EventLogger eventLogger, SignatureVerifier signatureVerifier) {
+  public DexLoader(Context context, VmEnvironment vmEnvironment, EventLogger eventLogger, VT0 signatureVerifier) {
     this.context = context;
     this.vmEnvironment = vmEnvironment;
     this.eventLogger = eventLogger;
     this.signatureVerifier = signatureVerifier;
   }
 
-  private final synchronized Class loadDexClass(VmDescriptor descriptor) throws VmException {
+  private final synchronized Class loadDexClass(VmDescriptor descriptor) throws bV0 {
     String identifier = descriptor.getInfo().getId();
     Class cachedClass = (Class)DexLoader.cachedClasses.get(identifier);
     if(cachedClass != null) {
       return cachedClass;
     }
     try {
-      if(!this.signatureVerifier.verify(descriptor.getDexFile())) {
-        throw new VmException(2026, "VM did not pass signature verification");
+      if(!this.signatureVerifier.a(descriptor.getDexFile())) {
+        throw new bV0(2026, "VM did not pass signature verification");
       }
     }
     catch(GeneralSecurityException e) {
-      throw new VmException(2026, e);
+      throw new bV0(2026, e);
     }
     try {
       File optimizedDir = descriptor.getOptimizedDir();
@@ -48,7 +48,7 @@ public final class DexLoader {
       cachedClass = classLoader.loadClass("com.google.ccc.abuse.droidguard.DroidGuard");
     }
     catch(ClassNotFoundException | SecurityException | IllegalArgumentException e) {
-      throw new VmException(2008, e);
+      throw new bV0(2008, e);
     }
     DexLoader.cachedClasses.put(identifier, cachedClass);
     return cachedClass;
@@ -68,7 +68,7 @@ public final class DexLoader {
   }
 
   public final boolean initialize(VmDescriptor descriptor) {
-    VmException exception;
+    bV0 exception;
     long startTime = System.currentTimeMillis();
     try {
       Class cls = this.loadDexClass(descriptor);
@@ -77,7 +77,7 @@ public final class DexLoader {
         instance = cls.getDeclaredConstructor(Context.class, String.class, byte[].class, Object.class, Bundle.class, Integer.TYPE).newInstance(this.context, "", descriptor.getData(), null, new Bundle(), 2);
       }
       catch(Exception e) {
-        throw new VmException(2004, e);
+        throw new bV0(2004, e);
       }
       try {
         LoadedVm vm = new LoadedVm(instance, descriptor, this.vmEnvironment, this.eventLogger);
@@ -89,8 +89,8 @@ public final class DexLoader {
                 try {
                   this.vm.close();
                 }
-                catch(VmException exception1) {
-                  this.eventLogger.logException(exception1.getErrorCode(), -1L, exception1);
+                catch(bV0 exception1) {
+                  this.eventLogger.logException(exception1.a(), -1L, exception1);
                 }
               }
               this.vm = vm;
@@ -98,13 +98,13 @@ public final class DexLoader {
             this.eventLogger.logTime(3000, System.currentTimeMillis() - startTime);
             return true;
           }
-          throw new VmException(4001, "" + result);
+          throw new bV0(4001, "" + result);
         }
-        throw new VmException(4000, "init failed");
+        throw new bV0(4000, "init failed");
       }
-      catch(VmException e) {
+      catch(bV0 e) {
         exception = e;
-        this.eventLogger.logException(exception.getErrorCode(), System.currentTimeMillis() - startTime, exception);
+        this.eventLogger.logException(exception.a(), System.currentTimeMillis() - startTime, exception);
         return false;
       }
       catch(Exception e) {
@@ -112,14 +112,14 @@ public final class DexLoader {
         return false;
       }
     }
-    catch(VmException e) {
+    catch(bV0 e) {
       exception = e;
     }
     catch(Exception e) {
       this.eventLogger.logException(4010, System.currentTimeMillis() - startTime, e);
       return false;
     }
-    this.eventLogger.logException(exception.getErrorCode(), System.currentTimeMillis() - startTime, exception);
+    this.eventLogger.logException(exception.a(), System.currentTimeMillis() - startTime, exception);
     return false;
   }
 }

@@ -11,10 +11,10 @@ final class FlagUpdateListener implements UpdateListener {
 
     @Override
     public final void onUpdate(UpdateEvent event) {
-        Flag flag = Flags.SYNCHRONIZE_UPDATES;
+        ConfigFlag flag = Flags.SYNCHRONIZE_UPDATES;
         // With the flag on, handling runs under this listener's lock and skips a missing snapshot.
         // With it off, neither applies and a snapshot must exist.
-        if (((Boolean) FlagRegistry.getInstance().getValue(flag)).booleanValue()) {
+        if (((Boolean) FlagRegistry.instance().getValue(flag)).booleanValue()) {
             synchronized (this) {
                 // Only changed events mark the key and re-run update with the current snapshot.
                 if (event.changed) {

@@ -3,27 +3,27 @@ package com.google.ads;
 import java.io.InputStream;
 import java.util.List;
 
-public final class ItemListMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemListMessage extends GeneratedMessageLite implements MessageOrBuilder {
     int bitField;
-    ProtoList items;
+    ProtobufList items;
 
     static final ItemListMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new ItemListMessage();
-        GeneratedMessage.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
     }
 
     private ItemListMessage() {
-        this.items = GeneratedMessage.emptyList();
+        this.items = GeneratedMessageLite.emptyProtobufList();
     }
 
     static void addItem(ItemListMessage message, ItemMessage item) {
         // throws on a null item
         item.getClass();
-        ProtoList items = message.items;
+        ProtobufList items = message.items;
         if (!items.isModifiable()) {
-            message.items = GeneratedMessage.mutableCopy(items);
+            message.items = GeneratedMessageLite.mutableCopy(items);
         }
         message.items.add(item);
     }
@@ -47,7 +47,7 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
             return new ItemListMessage();
         }
         Object[] objects = {"", "", ItemMessage.class};
-        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 
     public final int getItemCount() {
@@ -71,6 +71,6 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
     }
 
     public static ItemListMessage parseFrom(InputStream inputStream, ExtensionLookup extensionRegistry) {
-        return (ItemListMessage) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (ItemListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 }

@@ -3,12 +3,12 @@ package com.google.ads;
 import java.io.Serializable;
 import java.util.Objects;
 
-final class MemoizingSupplier implements Serializable, Supplier2 {
-    final Supplier2 delegate;
+final class MemoizingSupplier implements Serializable, Supplier {
+    final Supplier delegate;
     transient volatile boolean initialized;
     transient Object value;
 
-    MemoizingSupplier(Supplier2 supplier) {
+    MemoizingSupplier(Supplier supplier) {
         Objects.requireNonNull(supplier);
         this.delegate = supplier;
     }

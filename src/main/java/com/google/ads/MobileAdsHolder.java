@@ -4,7 +4,7 @@ import android.content.Context;
 
 public abstract class MobileAdsHolder {
 
-  private static final Initializer INSTANCE = new Initializer();
+  private static final AdsInitializer INSTANCE = new AdsInitializer();
 
   /** Initializes the shared instance with the application context. */
   public static void initialize(Context context) {

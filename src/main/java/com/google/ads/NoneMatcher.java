@@ -1,6 +1,6 @@
 package com.google.ads;
 
-abstract class NoneMatcher extends CharMatcher {
+abstract class NoneMatcher extends eX0 {
   private final String description;
 
   NoneMatcher(String description) {

@@ -20,7 +20,7 @@ public final class ServiceProvider implements Provider2 {
     TaskExecutor taskExecutor =
         ThreadPools.EXECUTOR;
     Checks.checkNotNull(taskExecutor);
-    UriProvider uriProvider = ((ValueSupplier2) secondProvider).provide();
+    UriProvider uriProvider = (UriProvider) ((ValueSupplier2) secondProvider).provide();
     return new TaskService(
         taskExecutor, uriProvider, ((ServiceConfig) thirdProvider.get()));
   }

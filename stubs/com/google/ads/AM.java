@@ -1,0 +1,11 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class AM {
+    public Target a;
+
+    public static class Target {
+        public void b(Af content) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public interface AW {
+    void G0(String eventName, oU handler);
+
+    void Z0(String eventName, oU handler);
+
+    void m(String message);
+}

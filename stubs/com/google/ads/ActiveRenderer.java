@@ -1,0 +1,9 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import android.content.Context;
+
+public class ActiveRenderer extends Renderer {
+    public ActiveRenderer(Context context, int feature) {
+    }
+}

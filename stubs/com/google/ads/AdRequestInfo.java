@@ -1,0 +1,9 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class AdRequestInfo {
+    public String sampleMimeType;
+    public String containerMimeType;
+    public String language;
+    public int flags;
+}

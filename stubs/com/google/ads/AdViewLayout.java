@@ -1,0 +1,17 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import android.content.Context;
+
+public class AdViewLayout {
+    public Delegate delegate;
+
+    public Context getContext() {
+        return null;
+    }
+
+    public static class Delegate {
+        public void loadAd(Object request) {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import android.content.Context;
+
+public class AdsInitializer {
+    public void initialize(Context context) {
+    }
+
+    public boolean isInitialized() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class Checks {
+    public static Object checkNotNull(Object value) {
+        return value;
+    }
+
+    public static Object notNull(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class CrashGuard {
+    public static boolean isDisabled(Object object) {
+        return false;
+    }
+
+    public static void handle(Throwable t, Object object) {
+    }
+}

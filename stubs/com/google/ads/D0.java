@@ -1,0 +1,6 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class D0 {
+    public static final D0 INTERSTITIAL = new D0();
+}

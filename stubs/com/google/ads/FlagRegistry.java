@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class FlagRegistry {
+    public static FlagRegistry instance() {
+        return new FlagRegistry();
+    }
+
+    public Object getValue(ConfigFlag flag) {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public abstract class GeneratedBuilder {
+    protected Object instance;
+
+    protected GeneratedBuilder(Object defaultInstance) {
+    }
+
+    protected void copyOnWrite() {
+    }
+}

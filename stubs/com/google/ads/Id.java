@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public abstract class Id {
+    public abstract Object g(Object param);
+
+    public abstract void w(Throwable cause);
+
+    public final Object x() {
+        return null;
+    }
+}

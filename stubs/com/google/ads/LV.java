@@ -1,0 +1,8 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import java.util.Map;
+
+public interface LV {
+    void M(String name, Map params);
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public abstract class LiteMessageBuilder {
+    protected Object instance;
+
+    protected LiteMessageBuilder(Object defaultInstance) {
+        this.instance = defaultInstance;
+    }
+
+    protected void copyOnWrite() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import org.json.JSONObject;
+
+public class NativeSignals {
+    public JSONObject toJson() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import android.os.IBinder;
+
+public class ObjectWrapper {
+    public static class Stub {
+        public static ObjectWrapper asInterface(IBinder binder) {
+            return null;
+        }
+    }
+}

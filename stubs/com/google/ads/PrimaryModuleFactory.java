@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class PrimaryModuleFactory implements InstanceProvider {
+    public PrimaryModuleFactory(AdModule module) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import android.content.Context;
+
+public class ProgramLoader {
+    public static ProgramInfo load(Context context, String packageName, String version) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import android.content.Context;
+
+public class ProgramManager {
+    Context context;
+
+    static void setProgram(ProgramManager manager, ProgramInfo program) {
+    }
+
+    void scheduleCheck(int attempt, boolean delayed) {
+    }
+}

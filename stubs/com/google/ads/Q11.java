@@ -1,0 +1,8 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public abstract class Q11 implements te {
+    public static Q11 C(te future) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class Renderer {
+    public void start() {
+    }
+
+    public void setVersion(int version) {
+    }
+
+    public void setToken(String token) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class StatusException extends Exception {
+    public StatusException(int code) {
+    }
+
+    public StatusException(int code, String message) {
+        super(message);
+    }
+}

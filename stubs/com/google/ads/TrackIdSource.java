@@ -1,0 +1,15 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class TrackIdSource {
+    public void generateNewId() {
+    }
+
+    public int getTrackId() {
+        return 0;
+    }
+
+    public String getFormatId() {
+        return null;
+    }
+}

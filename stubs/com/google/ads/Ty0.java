@@ -1,0 +1,9 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import java.util.Set;
+
+public class Ty0 {
+    public Ty0(Set listeners, tR0 event) {
+    }
+}

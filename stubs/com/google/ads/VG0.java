@@ -1,0 +1,9 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import org.json.JSONObject;
+
+public class VG0 {
+    public VG0(JSONObject first, JSONObject second) {
+    }
+}

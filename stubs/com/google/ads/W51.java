@@ -1,0 +1,6 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class W51 {
+    public static int e;
+}

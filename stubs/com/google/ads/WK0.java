@@ -1,0 +1,11 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class WK0 {
+    public WK0(v00 bundle) {
+    }
+
+    public String a() {
+        return null;
+    }
+}

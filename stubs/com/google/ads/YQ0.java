@@ -1,0 +1,11 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class YQ0 implements Runnable {
+    public YQ0(bR0 owner, MQ0 chain) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

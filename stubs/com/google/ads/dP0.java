@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import java.util.List;
+
+public class dP0 {
+    public void a(List urls) {
+    }
+
+    public void c(List urls, int mode) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+import android.content.Context;
+
+public class dn0 {
+    public dn0(Context context, Object config, Object storage, Object settings, LN logger) {
+    }
+}

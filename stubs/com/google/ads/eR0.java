@@ -1,0 +1,6 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public enum eR0 {
+    PRELOADED_LOADER, RENDERER, GMS_SIGNALS, HTTP
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public interface f70 {
+    S s();
+
+    class S {
+        public boolean j0;
+        public boolean T;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class oY {
+    public void r(String message) {
+    }
+
+    public void e() {
+    }
+
+    public void t(Object error) {
+    }
+}

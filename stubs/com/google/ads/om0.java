@@ -1,0 +1,16 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class om0 {
+    public void zza() {
+    }
+
+    public void zzb() {
+    }
+
+    public void zzc() {
+    }
+
+    public void Z0() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class qT0 {
+    public boolean l() {
+        return false;
+    }
+
+    public Object a() {
+        return null;
+    }
+}

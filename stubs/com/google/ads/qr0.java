@@ -1,0 +1,10 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class qr0 {
+    public void h(Object request) {
+    }
+
+    public void i(Object config) {
+    }
+}

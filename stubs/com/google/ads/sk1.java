@@ -1,0 +1,12 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class sk1 {
+    public String k() {
+        return null;
+    }
+
+    public boolean l() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+final class wR0 implements Runnable {
+    wR0(xR0 sink) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public final class wV {
+    public wV(int versionCode, int first, String text, int third) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+final class wW implements Runnable {
+    wW(xW owner, PV value) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

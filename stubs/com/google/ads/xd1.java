@@ -1,0 +1,7 @@
+// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
+package com.google.ads;
+
+public class xd1 implements He1 {
+    public xd1(zd1 defaultInstance) {
+    }
+}
