@@ -69,7 +69,7 @@ public class GroupSelectActivity extends Activity {
 
         TextView titleText = dialog.findViewById(R.id.tv_title);
         titleText.setTypeface(font);
-        messageText.setText(getString(R.string.clsgrb));
+        titleText.setText(getString(R.string.clsgrb));
         messageText.setText(getString(R.string.closedgroub) + " " + String.valueOf(requiredStars) + " " + getString(R.string.startxt));
 
         Button closeButton = dialog.findViewById(R.id.button_next);

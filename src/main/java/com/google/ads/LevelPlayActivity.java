@@ -203,7 +203,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         K0 adRequest = new K0.a().g();
         mAdView.b(adRequest);
 
-        emptyHook();
+        loadInterstitial();
         //Preparation View/Layout/Viewgroup
         mainLayout = (LinearLayout) findViewById(R.id.mln);
         mainLayout.setVisibility(View.VISIBLE);
@@ -780,7 +780,10 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         });
     }
 
-    private void emptyHook() {
+    private void loadInterstitial() {
+        interstitialAd = new InterstitialAd(this, getString(R.string.facbid));
+        interstitialAd.setAdListener(this);
+        interstitialAd.loadAd();
     }
 
     /**

@@ -568,6 +568,9 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
             public void a(Fc initializationStatus) {
             }
         });
+        interstitialAd = new InterstitialAd(this, getString(R.string.facbid));
+        interstitialAd.setAdListener(this);
+        interstitialAd.loadAd();
 
 
 

@@ -3,6 +3,7 @@ package com.google.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -76,7 +78,7 @@ public class GameTest extends ScreenTest {
         assertEquals(data()[at + 1], ((TextView) game.findViewById(R.id.tv_main)).getText().toString());
         int info = app.getResources().getIdentifier("info" + data()[at].substring(1), "string", app.getPackageName());
         assertEquals(app.getString(info), ((TextView) game.findViewById(R.id.tv_info)).getText().toString());
-        assertEquals(app.getString(R.string.puzzlen) + "4/10", ((TextView) game.findViewById(R.id.tvev)).getText().toString());
+        assertEquals("اللغز 4/10", ((TextView) game.findViewById(R.id.tvev)).getText().toString());
         assertEquals("4", ((TextView) game.findViewById(R.id.tvlp)).getText().toString());
         for (int i = 0; i < 9; i++) {
             assertEquals(i < answer.length() ? View.VISIBLE : View.GONE, tile(game, i).getVisibility());
@@ -118,6 +120,11 @@ public class GameTest extends ScreenTest {
     @Test
     public void rightAnswerMovesToTheNextPuzzle() {
         GameActivity game = play(1);
+        type(game, game.answer.substring(0, 2));
+        idle(0);
+        assertTrue("the first letter in the rightmost tile", tile(game, 0).getLeft() > tile(game, 1).getLeft());
+        tile(game, 1).performClick();
+        tile(game, 0).performClick();
         type(game, game.answer);
         assertTrue(shadowOf(SoundManager.soundPool).wasResourcePlayed(R.raw.levelup));
         assertEquals(1, prefs().getInt("level_11", 0));
@@ -250,6 +257,7 @@ public class GameTest extends ScreenTest {
         assertEquals(1, prefs().getInt("complete_1_5", 0));
         assertEquals(1, prefs().getInt("unlocked_6", 0));
         assertEquals(app.getString(R.string.unlocklevel), ((TextView) dialog().findViewById(R.id.tv_text)).getText());
+        assertNotNull(((ImageView) dialog().findViewById(R.id.iv_star)).getDrawable());
         solve(game);
         assertEquals(1, prefs().getInt("complete_2_5", 0));
         assertEquals(10, game.puzzleNumber);

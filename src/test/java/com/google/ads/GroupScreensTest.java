@@ -2,6 +2,7 @@ package com.google.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import crosswordnew.smartapp.R;
 
@@ -69,7 +73,9 @@ public class GroupScreensTest extends ScreenTest {
         GroupSelectActivity screen = groups();
         click(screen, R.id.linear3);
         Dialog closed = dialog();
+        assertEquals(app.getString(R.string.clsgrb), ((TextView) closed.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((TextView) closed.findViewById(R.id.tv_text)).getText().toString().contains("40"));
+        assertNotNull(((ImageView) closed.findViewById(R.id.iv_lock)).getDrawable());
         click(closed, R.id.button_next);
         assertFalse(closed.isShowing());
         click(screen, R.id.liner_back);
@@ -77,7 +83,7 @@ public class GroupScreensTest extends ScreenTest {
     }
 
     @Test
-    public void levelScreenDrawsItsGroupFromTheFlags() {
+    public void levelScreenDrawsItsGroupFromTheFlags() throws Exception {
         prefs().edit().putInt("rtdone", 1).putInt("complete_3_10", 1).putInt("complete_2_11", 1)
                 .putInt("complete_1_12", 1).putInt("unlocked_13", 1).commit();
         LevelPlayActivity screen = levels(13);
@@ -89,6 +95,7 @@ public class GroupScreensTest extends ScreenTest {
             assertEquals(slot < 5 ? String.valueOf(slot + 9) : "", button.getText().toString());
         }
         assertEquals(app.getString(R.string.groub2), text(screen, R.id.tvtle));
+        assertFalse("the interstitial was loaded and shown", interstitial(screen).show());
 
         click(screen, R.id.bu4);
         Intent game = shadowOf(screen).getNextStartedActivity();
@@ -97,12 +104,18 @@ public class GroupScreensTest extends ScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h533dp-hdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void lockedLevelShowsItsDialog() {
         prefs().edit().putInt("rtdone", 1).commit();
         LevelPlayActivity screen = levels(1);
         click(screen, R.id.bu2);
         Dialog locked = dialog();
-        assertEquals(app.getString(R.string.locked_level), ((TextView) locked.findViewById(R.id.tv_text)).getText());
+        TextView message = locked.findViewById(R.id.tv_text);
+        assertEquals(app.getString(R.string.locked_level), message.getText());
+        assertTrue("the whole message shows", message.getLayout().getHeight() <= message.getHeight() - message.getTotalPaddingTop() - message.getTotalPaddingBottom());
+        assertEquals(R.drawable.dlg343, shadowOf(locked.findViewById(R.id.dlgby).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.levelup_bu, shadowOf(locked.findViewById(R.id.button_next).getBackground()).getCreatedFromResId());
         click(locked, R.id.button_next);
         assertFalse(locked.isShowing());
     }

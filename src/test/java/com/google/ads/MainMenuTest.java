@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.ads.utils.CrosswordLevelActivity;
@@ -48,6 +49,7 @@ public class MainMenuTest extends ScreenTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(menu.music).getState());
         assertEquals(1, prefs().getInt("firstrun", 0));
         assertEquals(7, prefs().getInt("help", 0));
+        assertFalse("the interstitial was loaded and shown", interstitial(menu).show());
 
         // The rows appear in turn, 500 ms apart.
         idle(500);
@@ -145,6 +147,7 @@ public class MainMenuTest extends ScreenTest {
         sound.performClick();
         assertEquals(0, prefs().getInt("volume", 1));
         assertEquals(app.getString(R.string.soundon), ShadowToast.getTextOfLatestToast());
+        assertNotNull(((ImageView) settings.findViewById(R.id.iv_close)).getDrawable());
         click(settings, R.id.iv_close);
         assertFalse(settings.isShowing());
     }
@@ -159,6 +162,7 @@ public class MainMenuTest extends ScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(app.getString(R.string.share_intent) + conf[0], share.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(": " + conf[0]));
 
         menu.menuButtons[2].performClick();
         click(dialog(), R.id.burte);

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.facebook.ads.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /** Starts the app's screens as the app does and reads what they leave behind. */
@@ -53,6 +56,13 @@ public abstract class ScreenTest {
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
         return latest;
+    }
+
+    /** The Facebook interstitial that a screen holds in its own field. */
+    static InterstitialAd interstitial(Activity screen) throws ReflectiveOperationException {
+        Field field = screen.getClass().getDeclaredField("interstitialAd");
+        field.setAccessible(true);
+        return (InterstitialAd) field.get(screen);
     }
 
     static Dialog dialog() {

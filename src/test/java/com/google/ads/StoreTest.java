@@ -2,6 +2,7 @@ package com.google.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -105,6 +107,7 @@ public class StoreTest extends ScreenTest {
     @Test
     public void closeIconAndBackCloseIt() {
         st store = open().get();
+        assertNotNull(((ImageView) store.findViewById(R.id.ivcls)).getDrawable());
         store.findViewById(R.id.ivcls).performClick();
         assertTrue(store.isFinishing());
         store = open().get();
