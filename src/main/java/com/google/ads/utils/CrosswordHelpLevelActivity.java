@@ -120,14 +120,14 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 
 	}
 	/**
-	 * Needs at least 8 entries in cellIndexes. The key has no separator, so level 1 cell 23 and
-	 * level 12 cell 3 share "help_123". A stored value of 2 means no highlight.
+	 * Needs at least 8 entries in cellIndexes. The key joins level and cell with "_", as in
+	 * "help_1_23". A stored value of 2 means no highlight.
 	 */
 	private void highlightHelpCells(int stepNumber, int[] cellIndexes) {
 		for (int index = 0; index <= 7; index++) {
-			int cellState = this.prefs.getInt("help_" + String.valueOf(this.levelNumber) + String.valueOf(cellIndexes[index]), 0);
+			int cellState = this.prefs.getInt("help_" + String.valueOf(this.levelNumber) + "_" + String.valueOf(cellIndexes[index]), 0);
 			if (cellState != 2) {
-				this.cellViews[cellIndexes[3]].setBackgroundResource(this.highlightResId);
+				this.cellViews[cellIndexes[index]].setBackgroundResource(this.highlightResId);
 			}
 		}
 	}
@@ -189,11 +189,11 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 			   v1.setDrawingCacheEnabled(false);
 			  
 			   File imageFile = new File(mPath);
-			   FileOutputStream outputStream = new FileOutputStream (imageFile);
+			   try (FileOutputStream outputStream = new FileOutputStream (imageFile)) {
 			   int quality = 100;
 			   bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
 			   outputStream.flush();
-			   outputStream.close();
+			   }
 
 			} catch (Throwable e) {
 			    // Several error may come out with file handling or OOM
@@ -216,10 +216,28 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    requestWindowFeature(Window.FEATURE_NO_TITLE );
 	    getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	        WindowManager.LayoutParams.FLAG_FULLSCREEN);
-	    setContentView(R.layout.mact2343);
+	    setContentView(R.layout.glst12335);
 	    
 	    
-	    typeface = Typeface.createFromAsset( getAssets(), "");
+	    typeface = Typeface.createFromAsset( getAssets(), getString(R.string.fonty));
+	    levelNameView = findViewById(R.id.tv_level);
+	    progressView = findViewById(R.id.tv_progress);
+	    titleView = findViewById(R.id.tv_title);
+	    hintCountView = findViewById(R.id.tv_hints);
+	    inputBlocker = findViewById(R.id.ln_blocker);
+	    controlPanel = findViewById(R.id.ln_control);
+	    nextButton = findViewById(R.id.bu_next);
+	    backButton = findViewById(R.id.bu_back);
+	    hintButton = findViewById(R.id.iv_hint);
+	    storeButton = findViewById(R.id.iv_store);
+	    shareButton = findViewById(R.id.iv_share);
+	    for (a = 1; a <= this.cellTotal; a++) {
+	      cellViews[a] = findViewById(getResources().getIdentifier("cell" + a, "id", getPackageName()));
+	      cellViews[a].setTypeface(typeface);
+	    }
+	    soundPool = new SoundPool.Builder().build();
+	    clickSoundId = soundPool.load(this, R.raw.button, 1);
+	    blinkSoundId = soundPool.load(this, R.raw.reveal, 1);
 	    prefs = getApplicationContext().getSharedPreferences("", 0);
 	    titleView.setText("");
 	    
@@ -269,11 +287,11 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	      
 	    }
 
-	    // The last match wins: currentStep becomes the highest step whose "level_" key is 0, or
-	    // stays 1 when all are set.
+	    // currentStep becomes the first step whose "level_" key is 0, or stays 1 when all are set.
 	    for (a = 1; a <= 10; a++) {
 		      if (prefs.getInt("level_" + String.valueOf(levelNumber) + String.valueOf(a), 0) == 0) {
 		    	  currentStep = a;
+		    	  break;
 		      }
 		    }
 	    
@@ -281,8 +299,8 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    nextButton.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
-	          // Active only for steps 1 to 9. Unlike Back, the button's image here is always reset
-	          // to nextbu.
+	          // Active only for steps 1 to 9; moves to the next step. Unlike Back, the button's image
+	          // here is always reset to nextbu.
 	          if (currentStep >= 1 && currentStep < 10) {
 	        	  Animation progressAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_ltr);
 	        	  progressView.startAnimation(progressAnimation);
@@ -293,7 +311,7 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	                    
 	                  }
 	                }, 400L);
-	        	  
+	        	  currentStep++;
 		          nextButton.setBackgroundResource(R.drawable.nextbu);
 	        	  if (currentStep > 1) {
 	                  backButton.setBackgroundResource(R.drawable.backbu);
@@ -304,8 +322,8 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    backButton.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
-	          // Back works on steps 2 to 10 and disables itself after one tap. Nothing in this
-	          // class re-enables it.
+	          // Back works on steps 2 to 10, moves to the previous step and disables itself until
+	          // the 400 ms slide is over.
 	          if (currentStep <= 10 && currentStep > 1) {
 	        	  Animation progressAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_rtl);
 	        	  progressView.startAnimation(progressAnimation);
@@ -314,10 +332,10 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	        	  uiHandler.postDelayed(new Runnable() {
 	                  @Override
 	                  public void run() {
-	                    
+	                    backButton.setEnabled(true);
 	                  }
 	                }, 400L);
-	        	  
+	        	  currentStep--;
 	        	  if (currentStep == 1) {
 	                  backButton.setBackgroundResource(R.drawable.nextbu);
 	               } else {

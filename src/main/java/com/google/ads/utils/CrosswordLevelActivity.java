@@ -128,15 +128,14 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	}
 	/**
 	 * Reads entries 0 to 7 of cellIndexes, so every array passed in must hold at least 8 entries.
-	 * The step arrays hold 10 or more. The key joins the level and the cell with no separator, so
-	 * level 1 cell 23 and level 12 cell 3 both read "help_123". A stored value of 2 means no
-	 * highlight.
+	 * The step arrays hold 10 or more. The key joins the level and the cell with "_", as in
+	 * "help_1_23". A stored value of 2 means no highlight.
 	 */
 	private void highlightHelpCells(int stepNumber, int[] cellIndexes) {
 		for (int index = 0; index <= 7; index++) {
-			int cellState = this.prefs.getInt("help_" + String.valueOf(this.levelNumber) + String.valueOf(cellIndexes[index]), 0);
+			int cellState = this.prefs.getInt("help_" + String.valueOf(this.levelNumber) + "_" + String.valueOf(cellIndexes[index]), 0);
 			if (cellState != 2) {
-				this.cellViews[cellIndexes[3]].setBackgroundResource(this.highlightResId);
+				this.cellViews[cellIndexes[index]].setBackgroundResource(this.highlightResId);
 			}
 		}
 	}
@@ -244,11 +243,12 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	      AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.addhelp_anim);
 	    }
 
-	    // The last match wins, so currentStep ends as the highest unfinished step. Example: steps
-	    // 1 and 2 saved, the rest 0, gives 10. If all ten steps are saved it stays at 1.
+	    // currentStep is the first unfinished step. Example: steps 1 and 2 saved, the rest 0,
+	    // gives 3. If all ten steps are saved it stays at 1.
 	    for (int a = 1; a <= 10; a++) {
 	      if (prefs.getInt(String.valueOf(levelNumber) + String.valueOf(a), 0) == 0) {
 	    	  currentStep = a;
+	    	  break;
 	      }
 	    }
 	    
@@ -256,8 +256,7 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	    nextButton.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
-	          // Next responds only while currentStep is 1 to 9. It does not change currentStep
-	          // itself.
+	          // Next responds only while currentStep is 1 to 9, and moves to the next step.
 	          if (currentStep >= 1 && currentStep < 10) {
 	        	  Animation progressAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_ltr);
 	        	  progressView.startAnimation(progressAnimation);
@@ -268,7 +267,7 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	                    
 	                  }
 	                }, 400L);
-	        	  
+	        	  currentStep++;
 	        	  if (currentStep == 10) {
 		                nextButton.setBackgroundResource(R.drawable.a1);
 		              } else {
@@ -283,8 +282,8 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	    backButton.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
-	          // Back responds only on steps 2 to 10. It disables itself to block repeat taps, and
-	          // nothing in this class enables it again.
+	          // Back responds only on steps 2 to 10 and moves to the previous step. It disables
+	          // itself to block repeat taps until the 400 ms slide is over.
 	          if (currentStep <= 10 && currentStep > 1) {
 	        	  Animation progressAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_rtl);
 	        	  progressView.startAnimation(progressAnimation);
@@ -293,10 +292,10 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	        	  uiHandler.postDelayed(new Runnable() {
 	                  @Override
 	                  public void run() {
-	                    
+	                    backButton.setEnabled(true);
 	                  }
 	                }, 400L);
-	        	  
+	        	  currentStep--;
 	        	  if (currentStep == 1) {
 	                  backButton.setBackgroundResource(R.drawable.nextbu);
 	               } else {
@@ -466,11 +465,11 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 				   v1.setDrawingCacheEnabled(false);
 				  
 				   File imageFile = new File(mPath);
-				   FileOutputStream outputStream = new FileOutputStream (imageFile);
+				   try (FileOutputStream outputStream = new FileOutputStream (imageFile)) {
 				   int quality = 100;
 				   bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
 				   outputStream.flush();
-				   outputStream.close();
+				   }
 
 				} catch (Throwable e) {
 				    // Several error may come out with file handling or OOM
@@ -487,8 +486,8 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 		  @Override
 			protected void onResume() {
 				super.onResume();
-				// Shows the count held in memory. This class never loads hintCount from
-				// preferences, so it starts at 0.
+				// Reloads the count from preferences on every resume; 5 if "help" was never written.
+				hintCount = prefs.getInt("help", 5);
 				hintCountView.setText(String.valueOf(hintCount));		
 			}
 	

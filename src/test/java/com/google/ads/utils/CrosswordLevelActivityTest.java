@@ -49,43 +49,79 @@ public class CrosswordLevelActivityTest {
         assertFalse(message.isShowing());
     }
 
-    @Test
-    public void backChangesItsArrowFromTheLastStep() {
-        CrosswordLevelActivity screen = open();
+    static void saveSteps(String prefix, int... steps) {
+        android.content.SharedPreferences.Editor saved =
+                RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit();
+        for (int step : steps) {
+            saved.putInt(prefix + step, 1);
+        }
+        saved.commit();
+    }
+
+    /** Next and Back move from the first unfinished step; Back is enabled again after its slide. */
+    static void nextAndBackMove(android.app.Activity screen, java.util.function.IntSupplier step) {
+        assertEquals(3, step.getAsInt());
         View next = screen.findViewById(R.id.bu_next);
         View back = screen.findViewById(R.id.bu_back);
         next.performClick();
+        assertEquals(4, step.getAsInt());
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.tv_progress).getVisibility());
         assertEquals(R.drawable.nextbu, shadowOf(next.getBackground()).getCreatedFromResId());
-        back.performClick();
         assertEquals(R.drawable.backbu, shadowOf(back.getBackground()).getCreatedFromResId());
+        back.performClick();
+        assertEquals(3, step.getAsInt());
         assertFalse(back.isEnabled());
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(back.isEnabled());
     }
 
     @Test
-    public void nextChangesItsArrowOnTheFirstStep() {
-        android.content.SharedPreferences.Editor steps =
-                RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit();
-        for (int step = 2; step <= 10; step++) {
-            steps.putInt("0" + step, 1);
-        }
-        steps.commit();
+    public void nextAndBackMoveFromTheFirstUnfinishedStep() {
+        saveSteps("0", 1, 2);
         CrosswordLevelActivity screen = open();
-        View next = screen.findViewById(R.id.bu_next);
-        next.performClick();
-        assertEquals(View.INVISIBLE, screen.findViewById(R.id.tv_progress).getVisibility());
-        assertEquals(R.drawable.nextbu, shadowOf(next.getBackground()).getCreatedFromResId());
+        nextAndBackMove(screen, () -> screen.currentStep);
+    }
+
+    @Test
+    public void backDoesNothingOnTheFirstStep() {
+        saveSteps("0", 2, 3, 4, 5, 6, 7, 8, 9, 10);
+        CrosswordLevelActivity screen = open();
         View back = screen.findViewById(R.id.bu_back);
         back.performClick();
         assertTrue("back does nothing on step 1", back.isEnabled());
+        assertEquals(1, screen.currentStep);
     }
 
     @Test
     public void hintWithoutHelpAndStoreOpenTheStoreShareSaves() {
         CrosswordLevelActivity screen = open();
+        assertEquals("5", ((TextView) screen.findViewById(R.id.tv_hints)).getText().toString());
+        screen.findViewById(R.id.iv_hint).performClick();
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putInt("help", 0).commit();
+        screen = open();
         screen.findViewById(R.id.iv_hint).performClick();
         assertEquals(st.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         screen.findViewById(R.id.iv_store).performClick();
         assertEquals(st.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        File image = new File(Environment.getExternalStorageDirectory(), "image.jpg");
+        image.delete();
+        screen.findViewById(R.id.iv_share).performClick();
+        assertTrue(image.length() > 0);
+    }
+
+    @Test
+    public void helpLevelScreenOpensOnItsLevelMovesAndShares() {
+        saveSteps("level_3", 1, 2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CrosswordHelpLevelActivity.class)
+                .putExtra("level7", 3);
+        CrosswordHelpLevelActivity screen =
+                Robolectric.buildActivity(CrosswordHelpLevelActivity.class, intent).setup().get();
+        assertEquals(screen.getString(R.string.level_name) + " 3",
+                ((TextView) screen.findViewById(R.id.tv_level)).getText().toString());
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.iv_store).getVisibility());
+        nextAndBackMove(screen, () -> screen.currentStep);
 
         File image = new File(Environment.getExternalStorageDirectory(), "image.jpg");
         image.delete();
