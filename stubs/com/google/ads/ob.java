@@ -20,6 +20,10 @@ public class ob {
         });
     }
 
+    public void e() {
+        connected = false;
+    }
+
     public boolean m() {
         return connected;
     }

@@ -648,7 +648,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             public void run() {
                 // puzzleNumber is still the solved puzzle here. Of the puzzles that reach this
                 // dialog (1–7 and 9), only 4 passes. An ad is then tried with a one-in-three
-                // chance for each source.
+                // chance for each source. The next ad is loaded once this one is gone.
                 if (puzzleNumber % 4 == 0) {
                     int adChoice = random.nextInt(3);
                     if (adChoice == 0 && facebookInterstitial.isAdLoaded()) {
@@ -659,8 +659,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                     } else if (adChoice == 1) {
                         if (admobInterstitial != null) {
                             admobInterstitial.e(GameActivity.this);
-                            // On this path the next puzzle starts from the dismissal callback b()
-                            // rather than right away.
+                            // On this path the next puzzle starts from the dismissal callback b(),
+                            // or from c() when the ad fails to show, rather than right away.
                             admobInterstitial.c(new ka() {
                                 @Override
                                 public void a() {
@@ -673,7 +673,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                                     // Called when ad is dismissed.
                                     // Set the ad reference to null so you don't show the ad a second time.
                                     admobInterstitial = null;
-
+                                    // Starts loading the next ad for later shows.
+                                    loadAdmobInterstitial();
                                     startNextPuzzle();
                                 }
 
@@ -682,11 +683,10 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                                     // Called when ad fails to show.
                                     Log.e("ContentValues", "Ad failed to show fullscreen content.");
                                     admobInterstitial = null;
-
+                                    loadAdmobInterstitial();
+                                    startNextPuzzle();
                                 }
                             });
-                            // Starts loading the next ad for later shows.
-                            loadAdmobInterstitial();
                         } else {
                             startNextPuzzle();
                         }
@@ -1108,7 +1108,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
 
     /**
      * Shows the AdMob interstitial between levels when one is loaded, and the level only advances
-     * from its dismissal callback b(). Without an ad it advances at once.
+     * from its dismissal callback b(), or from c() when it fails to show. Without an ad it
+     * advances at once.
      */
     private void showInterstitialThenNext() {
         if (this.admobInterstitial != null) {
@@ -1122,6 +1123,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                 @Override
                 public void b() {
                     admobInterstitial = null;
+                    loadAdmobInterstitial();
                     goNextLevelOrMenu();
                 }
 
@@ -1129,9 +1131,10 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                 public void c(C0 adError) {
                     Log.e("ContentValues", "Ad failed to show fullscreen content.");
                     admobInterstitial = null;
+                    loadAdmobInterstitial();
+                    goNextLevelOrMenu();
                 }
             });
-            loadAdmobInterstitial();
             return;
         }
         goNextLevelOrMenu();
@@ -1166,9 +1169,12 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     }
 
     private void requestStoragePermission() {
-        // Request code 1 is matched in onRequestPermissionsResult.
+        // Request code 1 is matched in onRequestPermissionsResult. Once denied, the same toast
+        // as for a denial tells the user to enable access.
         if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        } else {
+            Toast.makeText(this, getString(R.string.enableaces), 0).show();
         }
     }
 
@@ -1196,6 +1202,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        facebookInterstitial.destroy();
     }
 
     @Override
@@ -1529,8 +1536,11 @@ public class GameActivity extends Activity implements InterstitialAdListener {
 
     /*Facebook function*/
     private void loadFacebookInterstitial() {
-        // Registers a test device from resources. Each call replaces the previous ad object.
+        // Registers a test device from resources. Each call destroys and replaces the previous ad
+        // object.
         AdSettings.addTestDevice(getString(R.string.device));
+        if (facebookInterstitial != null)
+            facebookInterstitial.destroy();
         facebookInterstitial = new InterstitialAd(this, getString(R.string.facbid));
         facebookInterstitial.setAdListener(this);
         facebookInterstitial.loadAd();

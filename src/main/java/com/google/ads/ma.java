@@ -850,6 +850,8 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        music.release();
+        gamesClient.e();
 
 
     }

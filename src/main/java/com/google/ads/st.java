@@ -267,9 +267,10 @@ public class st extends Activity implements InterstitialAdListener{
     void showRewardedAd() {
         if (rewardedAd != null) {
 
-            // rewardedLoaded is reset only when the reward is earned. rewardedAd itself stays set
-            // after showing.
+            // An ad shows once: both are cleared, so onResume loads the next one.
             rewardedAd.c(this, rewardItem -> onRewardEarned(rewardItem));
+            rewardedAd = null;
+            rewardedLoaded = false;
         } else {
             loadRewardedAd();
         }
@@ -465,7 +466,7 @@ public class st extends Activity implements InterstitialAdListener{
         inviteLayout.setVisibility(View.GONE);
 
         // unavailableCount gathers the offers that cannot be used right now. The "no help" text
-        // appears only when it equals 5.
+        // appears only when all four (the invite stays hidden) are out.
         if(isCooldownExpired(watsappShareKey,1))
             watsappLayout.setVisibility(View.VISIBLE);
         else
@@ -505,7 +506,7 @@ public class st extends Activity implements InterstitialAdListener{
 
        if(prefs.getInt(videoContKey,1)==5)
            unavailableCount++;
-        if(unavailableCount==5)
+        if(unavailableCount==4)
             hpView.setText(getString(R.string.nohelp));
 
         // Starts immediately and repeats every 1000 ms. The increment runs on the UI thread, so it
@@ -605,6 +606,7 @@ public class st extends Activity implements InterstitialAdListener{
         tickTimer.cancel();
         tickTimer.purge();;
         tickTimer =null;
+        cl_ad.destroy();
     }
     @Override
     protected void onPause() {

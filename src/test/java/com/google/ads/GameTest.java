@@ -149,6 +149,54 @@ public class GameTest extends ScreenTest {
         assertEquals(5, game.puzzleNumber);
     }
 
+    /** An interstitial that stays on screen until the test ends it. */
+    static class HeldAd extends pd {
+        ka callback;
+
+        @Override
+        public void c(ka callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void e(android.app.Activity activity) {
+        }
+    }
+
+    GameActivity onPuzzleFourWithAHeldAd(HeldAd ad) {
+        solved(1, 3);
+        GameActivity game = play(1);
+        game.random = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return 1;
+            }
+        };
+        game.admobInterstitial = ad;
+        solve(game);
+        return game;
+    }
+
+    @Test
+    public void adFailingToShowStillStartsTheNextPuzzle() {
+        HeldAd ad = new HeldAd();
+        GameActivity game = onPuzzleFourWithAHeldAd(ad);
+        assertEquals(4, game.puzzleNumber);
+        ad.callback.c(null);
+        assertEquals(5, game.puzzleNumber);
+    }
+
+    @Test
+    public void adLoadedWhileOneShowsIsKeptAfterTheDismissal() {
+        HeldAd ad = new HeldAd();
+        GameActivity game = onPuzzleFourWithAHeldAd(ad);
+        ad.callback.b();
+        idle(0);
+        assertEquals(5, game.puzzleNumber);
+        assertNotNull(game.admobInterstitial);
+        assertNotEquals(ad, game.admobInterstitial);
+    }
+
     @Test
     public void wrongRowIsMarkedAndATileGivesItsLetterBack() {
         GameActivity game = play(1);
@@ -277,7 +325,10 @@ public class GameTest extends ScreenTest {
         GameActivity game = play(9);
         type(game, game.answer);
         idle(2000);
+        HeldAd ad = new HeldAd();
+        game.admobInterstitial = ad;
         click(dialog(), R.id.buext);
+        ad.callback.c(null);
         assertEquals(GroupSelectActivity.class.getName(), lastStarted(game).getComponent().getClassName());
     }
 
@@ -299,6 +350,9 @@ public class GameTest extends ScreenTest {
         idle(2200);
         game.findViewById(R.id.bu_share).performClick();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(game).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        game.findViewById(R.id.bu_share).performClick();
+        assertEquals(app.getString(R.string.enableaces), ShadowToast.getTextOfLatestToast());
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         game.findViewById(R.id.bu_share).performClick();
         Intent share = lastStarted(game).getParcelableExtra(Intent.EXTRA_INTENT);

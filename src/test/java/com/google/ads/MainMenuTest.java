@@ -21,6 +21,8 @@ import android.widget.TextView;
 import com.google.ads.utils.CrosswordLevelActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -72,6 +74,14 @@ public class MainMenuTest extends ScreenTest {
         try (FileOutputStream out = new FileOutputStream(System.getProperty("screen.png", "target/ma.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    @Test
+    public void closingTheMenuReleasesItsMusic() {
+        ActivityController<ma> menu = Robolectric.buildActivity(ma.class).setup();
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(menu.get().music).getState());
+        menu.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(menu.get().music).getState());
     }
 
     @Test

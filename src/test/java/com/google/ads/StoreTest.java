@@ -38,6 +38,10 @@ public class StoreTest extends ScreenTest {
 
         prefs().edit().putInt("video_cont", 5).commit();
         assertEquals(View.VISIBLE, open().get().findViewById(R.id.lnvid).getVisibility());
+
+        prefs().edit().putLong("downl_app", now).putLong("fbshare", now).commit();
+        assertEquals(app.getString(R.string.nohelp),
+                ((android.widget.TextView) open().get().findViewById(R.id.tvhp)).getText().toString());
     }
 
     @Test
