@@ -20,7 +20,7 @@ public final class BU0 extends wd1 implements Be1 {
 
     public final BU0 v(int value) {
         q();
-        DU0.access$800((DU0) this.o, 2);
+        DU0.access$800((DU0) this.o, value);
         return this;
     }
 }

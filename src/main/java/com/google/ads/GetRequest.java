@@ -11,7 +11,7 @@ public final class GetRequest extends Request {
     super(0, url, new ErrorListener(listener));
     this.listener = listener;
     this.connection = new HttpHelper(null);
-    connection.recordRequest(url, "GET", null, null);
+    connection.recordRequest(url, "GET", headers, null);
   }
 
   @Override

@@ -9,6 +9,6 @@ public final class RequestException extends StatusException {
     }
 
     public RequestException(int i, String str) {
-        super(1, str);
+        super(i, str);
     }
 }
