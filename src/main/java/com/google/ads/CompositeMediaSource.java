@@ -73,14 +73,14 @@ public abstract class CompositeMediaSource extends BaseMediaSource {
     @Override
     protected final void enableInternal() {
         for (ChildRegistration registration : (Collection<ChildRegistration>) this.registrations.values()) {
-            registration.source.disable(registration.caller);
+            registration.source.enable(registration.caller);
         }
     }
 
     @Override
     protected final void disableInternal() {
         for (ChildRegistration registration : (Collection<ChildRegistration>) this.registrations.values()) {
-            registration.source.enable(registration.caller);
+            registration.source.disable(registration.caller);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.google.ads;
 
 public enum DeviceType {
-    CTV(""),
+    CTV("ctv"),
     MOBILE("mobile"),
     OTHER("other");
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 public class Ef extends FrameLayout
 {
+    private Af m;
     private boolean n;
     private ImageView.ScaleType o;
     private boolean p;
@@ -20,7 +21,7 @@ public class Ef extends FrameLayout
     protected final synchronized void a(final AM delegate) {
         this.q = delegate;
         if (this.n) {
-            delegate.a.b(null);
+            delegate.a.b(this.m);
         }
     }
     
@@ -32,7 +33,7 @@ public class Ef extends FrameLayout
     }
     
     public Af getMediaContent() {
-        return null;
+        return this.m;
     }
     
     public void setImageScaleType(final ImageView.ScaleType scaleType) {
@@ -45,6 +46,7 @@ public class Ef extends FrameLayout
     
     public void setMediaContent(final Af af) {
         this.n = true;
+        this.m = af;
         if (this.q != null) {
             this.q.a.b(af);
         }

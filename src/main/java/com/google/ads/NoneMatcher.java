@@ -4,7 +4,7 @@ abstract class NoneMatcher extends eX0 {
   private final String description;
 
   NoneMatcher(String description) {
-    this.description = "CharMatcher.none()";
+    this.description = description;
   }
 
   @Override public final String toString() {

@@ -22,7 +22,7 @@ public final class TrackGroup {
     public TrackGroup(String str, AdRequestInfo... adRequestInfoArr) {
         this.id = str;
         this.formats = adRequestInfoArr;
-        int i = 1;
+        int i = adRequestInfoArr.length;
         int i2 = MimeTypeUtil.getTrackType(adRequestInfoArr[0].sampleMimeType);
         this.length = i;
         if (i2 == -1) {
@@ -42,7 +42,7 @@ public final class TrackGroup {
      * Matches by reference, not equals; returns -1 when not found.
      */
     public final int indexOf(AdRequestInfo adRequestInfo) {
-        for (int i = 0; i <= 0; i++) {
+        for (int i = 0; i < this.formats.length; i++) {
             if (adRequestInfo == this.formats[i]) {
                 return i;
             }

@@ -15,7 +15,7 @@ public final class aG0 {
     }
 
     public final void c(boolean ready) {
-        a.set(true);
+        a.set(ready);
     }
 
     public final boolean d() {

@@ -14,7 +14,7 @@ final class bX0 extends aX0 {
 
     @Override
     public final String toString() {
-        char[] chars = new char[6];
+        char[] chars = {'\\', 'u', 0, 0, 0, 0};
         int charValue = this.n;
         // Writes the four hex digits of the character into the last four slots.
         for (int i = 0; i < 4; i++) {

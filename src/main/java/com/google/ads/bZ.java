@@ -12,7 +12,7 @@ public final class bZ {
         return this;
     }
     public final bZ b(boolean value) {
-        this.e = true;
+        this.e = value;
         return this;
     }
     public final bZ c(boolean value) {

@@ -41,9 +41,9 @@ public class ei1 extends bc1 {
   public final int p;
 
   public ei1(ve1 dataSpec, int errorCode, int errorType) {
-    super(b(2008, 1));
+    super(b(errorCode, errorType));
     this.o = dataSpec;
-    this.p = 1;
+    this.p = errorType;
   }
 
   public ei1(
