@@ -49,6 +49,7 @@ public class StoreTest extends ScreenTest {
         prefs().edit().putInt("help", 2).commit();
         st store = open().get();
         store.findViewById(R.id.lnvid).performClick();
+        assertFalse("a shown ad is not kept as loaded", store.rewardedLoaded);
         idle(0);
         assertEquals(3, prefs().getInt("help", 0));
         assertEquals(app.getString(R.string.got1help), ((android.widget.TextView) store.findViewById(R.id.tvhp)).getText());
