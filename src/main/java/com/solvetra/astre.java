@@ -134,17 +134,17 @@ public class astre extends AppCompatActivity {
      */
     private void saveScreenshot() {
         try {
-            String path = Environment.getExternalStorageDirectory().toString() + "/.";
+            String path = Environment.getExternalStorageDirectory().toString() + "/image.jpg";
             View rootView = getWindow().getDecorView().getRootView();
             rootView.setDrawingCacheEnabled(true);
             Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
             rootView.setDrawingCacheEnabled(false);
             File outputFile = new File(path);
-            FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-            // JPEG at quality 100, the highest the encoder accepts.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(outputFile)) {
+                // JPEG at quality 100, the highest the encoder accepts.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            }
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -183,14 +183,14 @@ public class astre extends AppCompatActivity {
 
     /**
      * Reads the first eight entries of cellGroup, so every group passed in must hold at least
-     * eight. Preference keys are the level number followed by the cell id, e.g. level 3 and id 12
-     * give "312".
+     * eight. Preference keys are the level number, "_" and the cell id, e.g. level 3 and id 12
+     * give "3_12".
      */
     private void highlightCells(int stage, int[] cellGroup)
     {
         for (int j = 0; j <= 7; j++) {
-            if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(cellGroup[j]), 0) != 2) {
-                this.cells[cellGroup[3]].setBackgroundResource(this.highlightResId);
+            if (this.prefs.getInt(String.valueOf(this.levelNumber) + "_" + String.valueOf(cellGroup[j]), 0) != 2) {
+                this.cells[cellGroup[j]].setBackgroundResource(this.highlightResId);
             }
         }
     }
@@ -277,7 +277,25 @@ public class astre extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.glst12335);
 
-        this.typeface = Typeface.createFromAsset(getAssets(), "");
+        this.typeface = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
+        this.titleText = (TextView) findViewById(R.id.tv_title);
+        this.levelText = (TextView) findViewById(R.id.tv_level);
+        this.stageLabel = (TextView) findViewById(R.id.tv_progress);
+        this.hintCountText = (TextView) findViewById(R.id.tv_hints);
+        this.blockLayout = (LinearLayout) findViewById(R.id.ln_blocker);
+        this.controlLayout = (LinearLayout) findViewById(R.id.ln_control);
+        this.nextButton = (Button) findViewById(R.id.bu_next);
+        this.backButton = (Button) findViewById(R.id.bu_back);
+        this.hintButton = (ImageView) findViewById(R.id.iv_hint);
+        this.storeButton = (ImageView) findViewById(R.id.iv_store);
+        this.screenshotButton = (ImageView) findViewById(R.id.iv_share);
+        for (i = 1; i <= this.cellCount; i++) {
+            this.cells[i] = (TextView) findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
+            this.cells[i].setTypeface(this.typeface);
+        }
+        this.soundPool = new SoundPool.Builder().build();
+        this.clickSoundId = this.soundPool.load(this, R.raw.button, 1);
+        this.blinkSoundId = this.soundPool.load(this, R.raw.reveal, 1);
         this.prefs = getApplicationContext().getSharedPreferences("", 0);
         titleText.setText("");
         this.savedValue = this.prefs.getInt("", 0);
@@ -321,49 +339,56 @@ public class astre extends AppCompatActivity {
         }
 
 
-        // The last matching index wins, so currentStage ends up as the highest stage still at 0,
-        // and it stays unchanged when none is 0.
+        // Each loop stops at its first match, so currentStage ends up as the first stage still at
+        // 0, and it stays unchanged when none is 0.
         for (i = 1; i <= 10; i++) {
             if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0) == 0) {
                 this.currentStage = i;
+                break;
             }
         }
 
         for (i = 1; i <= 10; i++) {
             if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0) == 0) {
                 this.currentStage = i;
+                break;
             }
         }
 
         for (i = 1; i <= 10; i++) {
             if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0) == 0) {
                 this.currentStage = i;
+                break;
             }
         }
         for (i = 1; i <= 10; i++) {
             if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0) == 0) {
                 this.currentStage = i;
+                break;
             }
         }
         for (i = 1; i <= 10; i++) {
             if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0) == 0) {
                 this.currentStage = i;
+                break;
             }
         }
         for (i = 1; i <= 10; i++) {
             if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0) == 0) {
                 this.currentStage = i;
+                break;
             }
         }
-        for (i = 1; i <= 120; i++) {
+        for (i = 1; i <= 10; i++) {
             if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0) == 0) {
                 this.currentStage = i;
+                break;
             }
         }
 
-        // Runs after the 0-checks, so any key stored as 2 overrides their result with the highest
-        // such index. i2 carries the index forward as the loop step.
-        for (i = 1; i <= 1203; i = i2 + 1) {
+        // Runs after the 0-checks, so any stage stored as 2 overrides their result with the highest
+        // such stage. i2 carries the index forward as the loop step.
+        for (i = 1; i <= 10; i = i2 + 1) {
             i2 = i;
             if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0) == 2) {
                 this.currentStage = i2;
@@ -383,6 +408,7 @@ public class astre extends AppCompatActivity {
                         public void run() {
                         }
                     }, 400);
+                    astre.this.currentStage++;
 
 
                 astre.this.nextButton.setBackgroundResource(astre.this.currentStage == 10 ?  R.drawable.a1 : R.drawable.nextbu);
@@ -394,8 +420,8 @@ public class astre extends AppCompatActivity {
         });
         this.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Back only acts on stages 2 to 10. It disables the back button, and nothing in
-                // this handler turns it on again.
+                // Back only acts on stages 2 to 10. It disables the back button for 400 ms, so
+                // repeat taps are ignored until the runnable turns it on again.
                 if (astre.this.currentStage <= 10 && astre.this.currentStage > 1) {
                     final Animation loadAnimation = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.anim_rtl);
 
@@ -405,8 +431,10 @@ public class astre extends AppCompatActivity {
                     astre.this.handler.postDelayed(new Runnable() {
 
                         public void run() {
+                            astre.this.backButton.setEnabled(true);
                         }
                     }, 400);
+                    astre.this.currentStage--;
 
 
                     astre.this.backButton.setBackgroundResource(astre.this.currentStage == 1 ? R.drawable.nextbu : R.drawable.backbu);

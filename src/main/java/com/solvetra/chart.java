@@ -33,8 +33,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Level screen. Progress is read from SharedPreferences under keys built by appending an index to
- * the level number, so level 3, index 12 reads key "312".
+ * Level screen. Progress is read from SharedPreferences under keys built by appending a stage to
+ * the level number, so level 3, stage 4 reads key "34". Cell keys put "_" between level and
+ * cell, so level 3, cell 12 reads key "3_12".
  */
 public class chart extends androidx.appcompat.app.AppCompatActivity {
 
@@ -131,8 +132,8 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 	 */
 	private void highlightGroup(int group, int[] colorCells) {
 		for (int i = 0; i <= groupSize; i++) {
-			if (prefs.getInt(String.valueOf(levelNumber) + String.valueOf(colorCells[i]), 0) != 2) {
-				cells[colorCells[3]].setBackgroundResource(highlightBackground);
+			if (prefs.getInt(String.valueOf(levelNumber) + "_" + String.valueOf(colorCells[i]), 0) != 2) {
+				cells[colorCells[i]].setBackgroundResource(highlightBackground);
 			}
 		}
 	}
@@ -189,18 +190,18 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 	private void saveScreenshot() {
 		try {
 
-			String filePath = Environment.getExternalStorageDirectory().toString() + "/.";
+			String filePath = Environment.getExternalStorageDirectory().toString() + "/image.jpg";
 			View v1 = getWindow().getDecorView().getRootView();
 			v1.setDrawingCacheEnabled(true);
 			Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
 			v1.setDrawingCacheEnabled(false);
 			File imageFile;
 			imageFile = new File(filePath);
-			FileOutputStream outputStream = new FileOutputStream(imageFile);
-			int quality = 100;
-			bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-			outputStream.flush();
-			outputStream.close();
+			try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+				int quality = 100;
+				bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+				outputStream.flush();
+			}
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -215,7 +216,25 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		setContentView(R.layout.glst12335);
 
 		// set font
-		typeface = Typeface.createFromAsset(getAssets(), "");
+		typeface = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
+		titleView = (TextView) findViewById(R.id.tv_title);
+		levelNameView = (TextView) findViewById(R.id.tv_level);
+		slideView = (TextView) findViewById(R.id.tv_progress);
+		hintCountView = (TextView) findViewById(R.id.tv_hints);
+		touchOverlay = (LinearLayout) findViewById(R.id.ln_blocker);
+		controlLayout = (LinearLayout) findViewById(R.id.ln_control);
+		nextButton = (Button) findViewById(R.id.bu_next);
+		backButton = (Button) findViewById(R.id.bu_back);
+		hintButton = (ImageView) findViewById(R.id.iv_hint);
+		storeButton = (ImageView) findViewById(R.id.iv_store);
+		screenshotButton = (ImageView) findViewById(R.id.iv_share);
+		for (int i = 1; i <= cellCount; i++) {
+			cells[i] = (TextView) findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
+			cells[i].setTypeface(typeface);
+		}
+		soundPool = new SoundPool.Builder().build();
+		clickSoundId = soundPool.load(this, R.raw.button, 1);
+		blinkSoundId = soundPool.load(this, R.raw.reveal, 1);
 		prefs = getApplicationContext().getSharedPreferences("", Context.MODE_PRIVATE);
 
 		// set title
@@ -262,25 +281,28 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		}
 
 		// Each loop below replaces currentStage only when it finds a match. The result is the
-		// highest index up to 1203 holding 2. If none does, it is the highest index up to 120
-		// holding 0. If neither matches, it stays 1.
+		// highest stage up to 10 holding 2. If none does, it is the first stage holding 0, as the
+		// 0 loops stop at their first match. If neither matches, it stays 1.
 		for (int i = 1; i <= 10; i++) {
 			if (prefs.getInt(String.valueOf(levelNumber) + String.valueOf(i), 0) == 0) {
 				currentStage = i;
+				break;
 			}
 		}
 		for (int i = 1; i <= 10; i++) {
 			if (prefs.getInt(String.valueOf(levelNumber) + String.valueOf(i), 0) == 0) {
 				currentStage = i;
+				break;
 			}
 		}
-		for (int i = 1; i <= 120; i++) {
+		for (int i = 1; i <= 10; i++) {
 			if (prefs.getInt(String.valueOf(levelNumber) + String.valueOf(i), 0) == 0) {
 				currentStage = i;
+				break;
 			}
 		}
 
-		for (int i = 1; i <= 1203; i++) {
+		for (int i = 1; i <= 10; i++) {
 			if (prefs.getInt(String.valueOf(levelNumber) + String.valueOf(i), 0) == 2) {
 				currentStage = i;
 			}
@@ -302,6 +324,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 						
 					}
 				}, 400);
+				currentStage++;
 				nextButton.setBackgroundResource(
 						(currentStage == 10 ? R.drawable.a1 : R.drawable.nextbu));
 				if (currentStage > 1)
@@ -322,9 +345,10 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 					backButton.setEnabled(false);
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							
+							backButton.setEnabled(true);
 						}
 					}, 400);
+					currentStage--;
 					backButton.setBackgroundResource((currentStage == 1 ? R.drawable.nextbu : R.drawable.backbu));
 
 					if (currentStage < 10)

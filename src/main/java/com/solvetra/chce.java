@@ -131,14 +131,14 @@ public class chce extends AppCompatActivity {
     }
 
     /**
-     * Keys are the level number followed by the cell number as text, so level 3, cell 12 reads key
-     * "312". Only the first eight entries of stageCells are read, so every stage array needs at
+     * Keys are the level number, "_" and the cell number as text, so level 3, cell 12 reads key
+     * "3_12". Only the first eight entries of stageCells are read, so every stage array needs at
      * least eight.
      */
     private void revealStageCells(int stage, int[] stageCells) {
         for (int i = 0; i <= 7; i++) {
-            if (prefs.getInt(levelNumber + "" + String.valueOf(stageCells[i]), 0) != 2) {
-                cells[stageCells[3]].setBackgroundResource(highlightResId);
+            if (prefs.getInt(levelNumber + "_" + String.valueOf(stageCells[i]), 0) != 2) {
+                cells[stageCells[i]].setBackgroundResource(highlightResId);
             }
         }
     }
@@ -200,16 +200,16 @@ public class chce extends AppCompatActivity {
      */
     private void saveScreenshot() {
         try {
-            String path = Environment.getExternalStorageDirectory().toString() + "/.";
+            String path = Environment.getExternalStorageDirectory().toString() + "/image.jpg";
             View root = getWindow().getDecorView().getRootView();
             root.setDrawingCacheEnabled(true);
             Bitmap bmp = Bitmap.createBitmap(root.getDrawingCache());
             root.setDrawingCacheEnabled(false);
             File file = new File(path);
-            FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            }
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -225,7 +225,25 @@ public class chce extends AppCompatActivity {
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(crosswordnew.smartapp.R.layout.glst12335);
-        typeface = Typeface.createFromAsset(this.getAssets(), "");
+        typeface = Typeface.createFromAsset(this.getAssets(), getString(crosswordnew.smartapp.R.string.fonty));
+        infoText = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_title);
+        levelLabel = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_level);
+        stageLabel = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_progress);
+        counterLabel = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_hints);
+        touchBlocker = (LinearLayout) findViewById(crosswordnew.smartapp.R.id.ln_blocker);
+        hintPanel = (LinearLayout) findViewById(crosswordnew.smartapp.R.id.ln_control);
+        nextButton = (Button) findViewById(crosswordnew.smartapp.R.id.bu_next);
+        backButton = (Button) findViewById(crosswordnew.smartapp.R.id.bu_back);
+        hintButton = (ImageView) findViewById(crosswordnew.smartapp.R.id.iv_hint);
+        shareButton = (ImageView) findViewById(crosswordnew.smartapp.R.id.iv_store);
+        captureButton = (ImageView) findViewById(crosswordnew.smartapp.R.id.iv_share);
+        for (int j = 1; j <= cellCount; j++) {
+            cells[j] = (TextView) findViewById(getResources().getIdentifier("cell" + j, "id", getPackageName()));
+            cells[j].setTypeface(typeface);
+        }
+        soundPool = new SoundPool.Builder().build();
+        clickSoundId = soundPool.load(this, crosswordnew.smartapp.R.raw.button, 1);
+        blinkSoundId = soundPool.load(this, crosswordnew.smartapp.R.raw.reveal, 1);
         prefs = getApplicationContext().getSharedPreferences("", 0);
 
         infoText.setText("");
@@ -279,53 +297,59 @@ public class chce extends AppCompatActivity {
             Animation helpAnim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.addhelp_anim);
         }
 
-        // each pass leaves currentStage on the last matching key
+        // each pass stops at the first matching key and leaves currentStage on it
         for (int i = 1; i <= 10; i++) {
             if (prefs.getInt(levelNumber + "" + String.valueOf(i), 0) == 0) {
                 currentStage = i;
+                break;
             }
         }
 
         for (int i = 1; i <= 10; i++) {
             if (prefs.getInt(levelNumber + "" + String.valueOf(i), 0) == 0) {
                 currentStage = i;
+                break;
             }
         }
 
         for (int i = 1; i <= 10; i++) {
             if (prefs.getInt(levelNumber + "" + String.valueOf(i), 0) == 0) {
                 currentStage = i;
+                break;
             }
         }
 
         for (int i = 1; i <= 10; i++) {
             if (prefs.getInt(levelNumber + "" + String.valueOf(i), 0) == 0) {
                 currentStage = i;
+                break;
             }
         }
 
         for (int i = 1; i <= 10; i++) {
             if (prefs.getInt(levelNumber + "" + String.valueOf(i), 0) == 0) {
                 currentStage = i;
+                break;
             }
         }
 
         for (int i = 1; i <= 10; i++) {
             if (prefs.getInt(levelNumber + "" + String.valueOf(i), 0) == 0) {
                 currentStage = i;
+                break;
             }
         }
 
         // A missing key reads as 0, so every unsaved key in this range counts as a match.
-        for (int i = 1; i <= 120; i++) {
+        for (int i = 1; i <= 10; i++) {
             if (prefs.getInt(levelNumber + "" + String.valueOf(i), 0) == 0) {
                 currentStage = i;
+                break;
             }
         }
 
-        // This pass runs last, so any key from 1 to 1203 holding 2 decides currentStage, which can
-        // then exceed 10. The next and back handlers act only within 1 to 10.
-        for (int i = 1; i <= 1203; i++) {
+        // This pass runs last, so the highest stage from 1 to 10 holding 2 decides currentStage.
+        for (int i = 1; i <= 10; i++) {
             if (prefs.getInt(levelNumber + "" + String.valueOf(i), 0) == 2) {
                 currentStage = i;
             }
@@ -344,6 +368,7 @@ public class chce extends AppCompatActivity {
 
                         }
                     }, 400);
+                    currentStage++;
 
                     nextButton.setBackgroundResource(currentStage == 10 ? crosswordnew.smartapp.R.drawable.a1 : crosswordnew.smartapp.R.drawable.nextbu);
                     if (currentStage > 1) {
@@ -362,8 +387,10 @@ public class chce extends AppCompatActivity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            backButton.setEnabled(true);
                         }
                     }, 400);
+                    currentStage--;
 
                     backButton.setBackgroundResource(currentStage == 1 ? crosswordnew.smartapp.R.drawable.nextbu : crosswordnew.smartapp.R.drawable.backbu);
                     if (currentStage < 10) {
