@@ -49,7 +49,7 @@ public class CrosswordLevelActivityTest {
         assertFalse(message.isShowing());
     }
 
-    static void saveSteps(String prefix, int... steps) {
+    public static void saveSteps(String prefix, int... steps) {
         android.content.SharedPreferences.Editor saved =
                 RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit();
         for (int step : steps) {
@@ -59,7 +59,7 @@ public class CrosswordLevelActivityTest {
     }
 
     /** Next and Back move from the first unfinished step; Back is enabled again after its slide. */
-    static void nextAndBackMove(android.app.Activity screen, java.util.function.IntSupplier step) {
+    public static void nextAndBackMove(android.app.Activity screen, java.util.function.IntSupplier step) {
         assertEquals(3, step.getAsInt());
         View next = screen.findViewById(R.id.bu_next);
         View back = screen.findViewById(R.id.bu_back);
