@@ -1,11 +1,14 @@
 package com.google.ads;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -17,6 +20,7 @@ import android.os.Handler;
 import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -155,15 +159,15 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         levelIndex = (levelNumber - 1) * 30 + puzzleNumber * 3;
         removeUsed = false;
         revealUsed = false;
-        levelKey = "level_" + String.valueOf(levelNumber);
+        levelKey = "level_" + levelNumber;
         // The progress key is "level_" + level + puzzle, e.g. "level_37" for level 3, puzzle 7.
         // onCreate scans the same keys to resume.
-        puzzleKey = levelKey + String.valueOf(puzzleNumber);
+        puzzleKey = levelKey + puzzleNumber;
         showInfoFor(puzzleData[levelIndex]);
         currentWord = puzzleData[levelIndex + 1];
         answer = puzzleData[levelIndex + 2];
         showImageFor(currentWord);
-        eventText.setText(getString(R.string.puzzlen) + String.valueOf(puzzleNumber) + "/10");
+        eventText.setText(getString(R.string.puzzlen) + puzzleNumber + "/10");
         setupPuzzle();
     }
 
@@ -313,32 +317,31 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      */
     private void showVideoDialog() {
         final Dialog dialog = new Dialog(this, R.style.popupdlg);
-        // 1 is Window.FEATURE_NO_TITLE; the transparent ColorDrawable lets the layout's own
-        // background show.
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The transparent ColorDrawable lets the layout's own background show.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.vidply);
 
-        LinearLayout linearLayout = (LinearLayout) dialog.findViewById(R.id.dlgby);
+        LinearLayout linearLayout = dialog.findViewById(R.id.dlgby);
         linearLayout.setBackgroundResource(R.drawable.dlg343);
         linearLayout.setVisibility(View.VISIBLE);
 
-        LinearLayout titleRibbon = (LinearLayout) dialog.findViewById(R.id.lntit);
+        LinearLayout titleRibbon = dialog.findViewById(R.id.lntit);
         titleRibbon.setBackgroundResource(R.drawable.t232);
         titleRibbon.setVisibility(View.VISIBLE);
 
-        TextView dialogTitle = (TextView) dialog.findViewById(R.id.tv_title);
+        TextView dialogTitle = dialog.findViewById(R.id.tv_title);
         dialogTitle.setTypeface(typeface);
         dialogTitle.setText(getString(R.string.vidti));
 
-        TextView dialogText = (TextView) dialog.findViewById(R.id.tv_text);
+        TextView dialogText = dialog.findViewById(R.id.tv_text);
         dialogText.setTypeface(typeface);
         dialogText.setText(getString(R.string.vidply));
 
-        Button yesButton = (Button) dialog.findViewById(R.id.bu_yes);
+        Button yesButton = dialog.findViewById(R.id.bu_yes);
         yesButton.setTypeface(typeface);
-        Button noButton = (Button) dialog.findViewById(R.id.bu_no);
+        Button noButton = dialog.findViewById(R.id.bu_no);
         noButton.setTypeface(typeface);
 
         yesButton.setOnClickListener(new View.OnClickListener() {
@@ -352,14 +355,14 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                 String notConnectedMsg;
                 if (!dt.a(GameActivity.this)) {
                     notConnectedMsg = getString(R.string.noconnection);
-                    Toast.makeText(GameActivity.this, notConnectedMsg, 0).show();
+                    Toast.makeText(GameActivity.this, notConnectedMsg, Toast.LENGTH_SHORT).show();
                     openStore();
                 } else if (clickCount == 1) {
                     if (rewardLoaded) {
                         showRewardedOrLoad();
                     } else if (!facebookInterstitial.isAdLoaded()) {
                         notConnectedMsg = getString(R.string.vidp);
-                        Toast.makeText(GameActivity.this, notConnectedMsg, 0).show();
+                        Toast.makeText(GameActivity.this, notConnectedMsg, Toast.LENGTH_SHORT).show();
                         openStore();
                     } else {
                         facebookInterstitial.show();
@@ -373,7 +376,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                     } else {
                         interstitialShown = false;
                         notConnectedMsg = getString(R.string.vidp);
-                        Toast.makeText(GameActivity.this, notConnectedMsg, 0).show();
+                        Toast.makeText(GameActivity.this, notConnectedMsg, Toast.LENGTH_SHORT).show();
                         openStore();
                     }
                 } else {
@@ -577,9 +580,9 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             SoundManager.playSound(9);
             // "stars" is a running total across levels, not a per-level count.
             saveInt("stars", this.starCount);
-            saveInt(("complete_1_" + String.valueOf(this.levelNumber)), 1);
+            saveInt("complete_1_" + this.levelNumber, 1);
             animateStar(this.xpStar1, 200);
-            saveInt("unlocked_" + String.valueOf(this.levelNumber + 1), 1);
+            saveInt("unlocked_" + (this.levelNumber + 1), 1);
             showUnlockDialog();
         }
         if (this.puzzleNumber == 9) {
@@ -587,14 +590,14 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             SoundManager.playSound(9);
             animateStar(this.xpStar2, 200);
             saveInt("stars", this.starCount);
-            saveInt(("complete_2_" + String.valueOf(this.levelNumber)), 1);
+            saveInt("complete_2_" + this.levelNumber, 1);
             showCorrectDialog(1000);
         }
         if (this.puzzleNumber == 10) {
             this.starCount++;
             animateStar(this.xpStar3, 200);
             saveInt("stars", this.starCount);
-            saveInt(("complete_3_" + String.valueOf(this.levelNumber)), 1);
+            saveInt("complete_3_" + this.levelNumber, 1);
             showSolvedDialog();
         }
     }
@@ -605,39 +608,39 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      */
     private void showCorrectDialog(final int time) {
         final Dialog dialog = new Dialog(this, R.style.Dialog_right_to_left);
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.nxtqus);
 
-        GridView gridView = (GridView) dialog.findViewById(R.id.gdrdlg);
+        GridView gridView = dialog.findViewById(R.id.gdrdlg);
         gridView.setVisibility(View.GONE);
 
-        LinearLayout mainLayout = (LinearLayout) dialog.findViewById(R.id.mliner);
+        LinearLayout mainLayout = dialog.findViewById(R.id.mliner);
         mainLayout.setVisibility(View.VISIBLE);
         mainLayout.setBackgroundResource(R.drawable.dlg343);
 
-        LinearLayout bottomLayout = (LinearLayout) dialog.findViewById(R.id.lnbus);
+        LinearLayout bottomLayout = dialog.findViewById(R.id.lnbus);
         bottomLayout.setVisibility(View.VISIBLE);
 
-        LinearLayout ribbonLayout = (LinearLayout) dialog.findViewById(R.id.lnrib);
+        LinearLayout ribbonLayout = dialog.findViewById(R.id.lnrib);
         ribbonLayout.setVisibility(View.VISIBLE);
         ribbonLayout.setBackgroundResource(R.drawable.t232);
 
-        TextView dialogText = (TextView) dialog.findViewById(R.id.tv_text);
+        TextView dialogText = dialog.findViewById(R.id.tv_text);
         dialogText.setTypeface(this.typeface);
         dialogText.setText(getString(R.string.rightans));
 
-        TextView dialogTitle = (TextView) dialog.findViewById(R.id.tvtle);
+        TextView dialogTitle = dialog.findViewById(R.id.tvtle);
         dialogTitle.setTypeface(this.typeface);
         dialogTitle.setText(getString(R.string.goodw));
 
-        ImageView loadingIcon = (ImageView) dialog.findViewById(R.id.ivLoader);
+        ImageView loadingIcon = dialog.findViewById(R.id.ivLoader);
         loadingIcon.setVisibility(View.VISIBLE);
         AnimationDrawable loadingAnimation = (AnimationDrawable) loadingIcon.getBackground();
         loadingAnimation.start();
 
-        Button buxt = (Button) dialog.findViewById(R.id.buxt);
+        Button buxt = dialog.findViewById(R.id.buxt);
         buxt.setText(getString(R.string.next));
         buxt.setBackgroundResource(R.drawable.levelup_bu);
         buxt.setTypeface(this.typeface);
@@ -706,7 +709,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             public void run() {
                 dialog.show();
             }
-        }, (long) time);
+        }, time);
     }
 
     /**
@@ -716,46 +719,46 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     private void showSolvedDialog() {
         SoundManager.playSound(6);
         final Dialog dialog = new Dialog(this, R.style.Dialog_right_to_left);
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.lvup12312);
 
-        LinearLayout dialogBackground = (LinearLayout) dialog.findViewById(R.id.dlgby);
+        LinearLayout dialogBackground = dialog.findViewById(R.id.dlgby);
         dialogBackground.setBackgroundResource(R.drawable.dlg343);
         dialogBackground.setVisibility(View.VISIBLE);
 
-        LinearLayout contentLayout = (LinearLayout) dialog.findViewById(R.id.lntit);
+        LinearLayout contentLayout = dialog.findViewById(R.id.lntit);
         contentLayout.setBackgroundResource(R.drawable.t232);
         contentLayout.setVisibility(View.VISIBLE);
 
-        TextView dialogTitle = (TextView) dialog.findViewById(R.id.tv_title);
+        TextView dialogTitle = dialog.findViewById(R.id.tv_title);
         dialogTitle.setTypeface(this.typeface);
         dialogTitle.setText(getString(R.string.wlld));
 
-        TextView dialogText = (TextView) dialog.findViewById(R.id.tv_text);
+        TextView dialogText = dialog.findViewById(R.id.tv_text);
         dialogText.setTypeface(this.typeface);
         dialogText.setText(getString(R.string.wld2));
 
-        Button gotHelpButton = (Button) dialog.findViewById(R.id.buext);
+        Button gotHelpButton = dialog.findViewById(R.id.buext);
         gotHelpButton.setTypeface(this.typeface);
         gotHelpButton.setVisibility(View.INVISIBLE);
         gotHelpButton.setText(getString(R.string.next));
 
-        TextView helpText = (TextView) dialog.findViewById(R.id.tv_gothelp);
+        TextView helpText = dialog.findViewById(R.id.tv_gothelp);
         helpText.setTypeface(this.typeface);
 
         // Every ninth level closes a group; goNextLevelOrMenu uses the same test to go to
         // GroupSelectActivity.
         dialogText.setText(levelNumber % 9 == 0 ? getString(R.string.endgroub) : getString(R.string.endlevel));
 
-        ImageView liveImageView = (ImageView) dialog.findViewById(R.id.iv_star1);
+        ImageView liveImageView = dialog.findViewById(R.id.iv_star1);
         liveImageView.setVisibility(View.INVISIBLE);
 
-        ImageView xpImageView = (ImageView) dialog.findViewById(R.id.iv_star2);
+        ImageView xpImageView = dialog.findViewById(R.id.iv_star2);
         xpImageView.setVisibility(View.INVISIBLE);
 
-        ImageView coinImageView = (ImageView) dialog.findViewById(R.id.iv_star3);
+        ImageView coinImageView = dialog.findViewById(R.id.iv_star3);
         coinImageView.setVisibility(View.INVISIBLE);
 
         animateStarIn(liveImageView, 1000);
@@ -783,29 +786,29 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     private void showUnlockDialog() {
         SoundManager.playSound(9);
         final Dialog dialog = new Dialog(this, R.style.Dialog_right_to_left);
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.unck232);
 
-        LinearLayout mainLayout = (LinearLayout) dialog.findViewById(R.id.dlgby);
+        LinearLayout mainLayout = dialog.findViewById(R.id.dlgby);
         mainLayout.setBackgroundResource(R.drawable.dlg343);
         mainLayout.setVisibility(View.VISIBLE);
 
-        LinearLayout ribbonLayout = (LinearLayout) dialog.findViewById(R.id.lntit);
+        LinearLayout ribbonLayout = dialog.findViewById(R.id.lntit);
         ribbonLayout.setBackgroundResource(R.drawable.t232);
         ribbonLayout.setVisibility(View.VISIBLE);
 
-        TextView dialogText = (TextView) dialog.findViewById(R.id.tv_text);
+        TextView dialogText = dialog.findViewById(R.id.tv_text);
         dialogText.setTypeface(this.typeface);
         dialogText.setText(getString(R.string.newlvel));
 
-        TextView dialogTitle = (TextView) dialog.findViewById(R.id.tv_title);
+        TextView dialogTitle = dialog.findViewById(R.id.tv_title);
         dialogTitle.setTypeface(this.typeface);
         dialogTitle.setText(getString(R.string.newlve));
         dialogText.setText(getString(R.string.unlocklevel));
 
-        ImageView starImage = (ImageView) dialog.findViewById(R.id.iv_star);
+        ImageView starImage = dialog.findViewById(R.id.iv_star);
         starImage.setVisibility(View.INVISIBLE);
 
         this.handler.postDelayed(new Runnable() {
@@ -970,12 +973,12 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      * Shares image.jpg from external storage; saveScreenshot must have written it first.
      */
     private void shareScreenshot() {
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/jpg");
         Uri imageUri = Uri.fromFile(new File((Environment.getExternalStorageDirectory() + "/image.jpg")));
-        shareIntent.putExtra("android.intent.extra.STREAM", imageUri);
-        shareIntent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
-        shareIntent.putExtra("android.intent.extra.TEXT", getResources().getString(R.string.askforhlp) + "  " + this.shareText);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.askforhlp) + "  " + this.shareText);
         startActivity(Intent.createChooser(shareIntent, getString(R.string.app_name)));
     }
 
@@ -1022,10 +1025,10 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      * handled by the complete_3 check in onCreate.
      */
     private void showStarsProgress() {
-        if (this.prefs.getInt(this.levelKey + String.valueOf(8), 0) == 1) {
+        if (this.prefs.getInt(this.levelKey + 8, 0) == 1) {
             this.xpStar1.setBackgroundResource(R.drawable.star);
         }
-        if (this.prefs.getInt(this.levelKey + String.valueOf(9), 0) == 1) {
+        if (this.prefs.getInt(this.levelKey + 9, 0) == 1) {
             this.xpStar2.setBackgroundResource(R.drawable.star);
         }
     }
@@ -1097,11 +1100,11 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         if (volumeState == 0) {
             this.volumeButton.setBackgroundResource(R.drawable.mute);
             saveInt(this.volumeKey, 1);
-            Toast.makeText(getApplicationContext(), getString(R.string.soundoff), 0).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.soundoff), Toast.LENGTH_SHORT).show();
         } else if (volumeState == 1) {
             this.volumeButton.setBackgroundResource(R.drawable.vol);
             saveInt(this.volumeKey, 0);
-            Toast.makeText(getApplicationContext(), getString(R.string.soundon), 0).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.soundon), Toast.LENGTH_SHORT).show();
             SoundManager.playSound(1);
         }
     }
@@ -1161,20 +1164,17 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         finish();
     }
 
-    /**
-     * 0 is PackageManager.PERMISSION_GRANTED.
-     */
     private boolean hasStoragePermission() {
-        return ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestStoragePermission() {
         // Request code 1 is matched in onRequestPermissionsResult. Once denied, the same toast
         // as for a denial tells the user to enable access.
-        if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
-            Toast.makeText(this, getString(R.string.enableaces), 0).show();
+            Toast.makeText(this, getString(R.string.enableaces), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1182,8 +1182,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 1) {
             // An empty result array means the request was interrupted and is treated as denied.
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
-                Toast.makeText(this, getString(R.string.enableaces), 0).show();
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                Toast.makeText(this, getString(R.string.enableaces), Toast.LENGTH_SHORT).show();
             } else {
                 saveScreenshot();
                 shareScreenshot();
@@ -1208,13 +1208,11 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.gaactx343f);
 
-        String FILE = getString(R.string.file);
-        this.prefs = getApplicationContext().getSharedPreferences(FILE, 0);
+        this.prefs = getApplicationContext().getSharedPreferences(getString(R.string.file), Context.MODE_PRIVATE);
         this.typeface = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
 
         // Admob initialize
@@ -1230,35 +1228,35 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         loadAdmobInterstitial();
 
         // Admob banner ad
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         K0 adRequest = new K0.a().g();
         adView.b(adRequest);
         this.puzzleGrid = findViewById(R.id.gdr1);
-        this.puzzleGrid.setVisibility(GridView.GONE);
+        this.puzzleGrid.setVisibility(View.GONE);
         this.secondGrid = findViewById(R.id.gdr2);
-        this.secondGrid.setVisibility(GridView.GONE);
+        this.secondGrid.setVisibility(View.GONE);
         this.mainLayout = findViewById(R.id.mliner);
-        mainLayout.setVisibility(LinearLayout.VISIBLE);
+        mainLayout.setVisibility(View.VISIBLE);
         mainLayout.setBackgroundResource(R.drawable.back);
         this.ribbonLayout = findViewById(R.id.mln);
-        ribbonLayout.setVisibility(LinearLayout.VISIBLE);
+        ribbonLayout.setVisibility(View.VISIBLE);
         ribbonLayout.setBackgroundResource(R.drawable.wribon);
         this.statusLayout = findViewById(R.id.lnst);
-        this.statusLayout.setVisibility(LinearLayout.VISIBLE);
+        this.statusLayout.setVisibility(View.VISIBLE);
         this.midLayout = findViewById(R.id.lnmid);
-        this.midLayout.setVisibility(LinearLayout.VISIBLE);
+        this.midLayout.setVisibility(View.VISIBLE);
         this.healthLayout = findViewById(R.id.lnhp);
-        this.healthLayout.setVisibility(LinearLayout.VISIBLE);
+        this.healthLayout.setVisibility(View.VISIBLE);
         this.contentLayout = findViewById(R.id.ln1);
-        this.contentLayout.setVisibility(LinearLayout.VISIBLE);
+        this.contentLayout.setVisibility(View.VISIBLE);
         this.contentLayout.setBackgroundResource(R.drawable.contain2);
         this.infoLayout = findViewById(R.id.ln2);
-        this.infoLayout.setVisibility(LinearLayout.VISIBLE);
+        this.infoLayout.setVisibility(View.VISIBLE);
         this.infoLayout.setBackgroundResource(R.drawable.t232);
         this.bottomLayout = findViewById(R.id.ln3);
-        this.bottomLayout.setVisibility(LinearLayout.VISIBLE);
+        this.bottomLayout.setVisibility(View.VISIBLE);
         this.downRibbonLayout = findViewById(R.id.ln4);
-        this.downRibbonLayout.setVisibility(LinearLayout.VISIBLE);
+        this.downRibbonLayout.setVisibility(View.VISIBLE);
         this.downRibbonLayout.setBackgroundResource(R.drawable.downribbon);
         this.helpKey = getString(R.string.help);
         this.volumeKey = getString(R.string.volume);
@@ -1276,30 +1274,30 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             blockAndExit();
         }
         this.puzzleData = getResources().getStringArray(R.array.arr);
-        this.lettersLayout = (LinearLayout) findViewById(R.id.letters_liner);
-        this.answerLayout = (LinearLayout) findViewById(R.id.answer_liner);
-        this.mainText = (TextView) findViewById(R.id.tv_main);
-        this.infoText = (TextView) findViewById(R.id.tv_info);
-        this.hintCounterText = (TextView) findViewById(R.id.tvlp);
-        this.eventText = (TextView) findViewById(R.id.tvev);
-        this.lensView = (TextView) findViewById(R.id.tv_lens);
-        this.revealText = (TextView) findViewById(R.id.tv_reveal);
-        this.removeText = (TextView) findViewById(R.id.tv_remove);
-        this.shareButton = (Button) findViewById(R.id.bu_share);
+        this.lettersLayout = findViewById(R.id.letters_liner);
+        this.answerLayout = findViewById(R.id.answer_liner);
+        this.mainText = findViewById(R.id.tv_main);
+        this.infoText = findViewById(R.id.tv_info);
+        this.hintCounterText = findViewById(R.id.tvlp);
+        this.eventText = findViewById(R.id.tvev);
+        this.lensView = findViewById(R.id.tv_lens);
+        this.revealText = findViewById(R.id.tv_reveal);
+        this.removeText = findViewById(R.id.tv_remove);
+        this.shareButton = findViewById(R.id.bu_share);
         shareButton.setBackgroundResource(R.drawable.share);
-        this.zoomButton = (Button) findViewById(R.id.bu_zoom);
-        this.volumeButton = (Button) findViewById(R.id.bu_vol);
+        this.zoomButton = findViewById(R.id.bu_zoom);
+        this.volumeButton = findViewById(R.id.bu_vol);
         volumeButton.setBackgroundResource(R.drawable.vol);
-        this.rightBar = (LinearLayout) findViewById(R.id.bmrv);
+        this.rightBar = findViewById(R.id.bmrv);
         rightBar.setBackgroundResource(R.drawable.bu_right);
         rightBar.setVisibility(View.VISIBLE);
-        this.leftBar = (LinearLayout) findViewById(R.id.bmrvv);
+        this.leftBar = findViewById(R.id.bmrvv);
         leftBar.setBackgroundResource(R.drawable.bu_left);
         leftBar.setVisibility(View.VISIBLE);
-        this.xpStar1 = (ImageView) findViewById(R.id.iv_xpstar1);
-        this.xpStar2 = (ImageView) findViewById(R.id.iv_xpstar2);
-        this.xpStar3 = (ImageView) findViewById(R.id.iv_xpstar3);
-        this.helpButton = (ImageView) findViewById(R.id.ivtore);
+        this.xpStar1 = findViewById(R.id.iv_xpstar1);
+        this.xpStar2 = findViewById(R.id.iv_xpstar2);
+        this.xpStar3 = findViewById(R.id.iv_xpstar3);
+        this.helpButton = findViewById(R.id.ivtore);
         helpButton.setBackgroundResource(R.drawable.help);
         helpButton.setVisibility(View.VISIBLE);
         this.xpStar1.setBackgroundResource(R.drawable.hiddenstar);
@@ -1323,19 +1321,19 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         this.hintCounterText.setText(String.valueOf(this.hintCount));
         this.lensView.setBackgroundResource(0);
         this.levelNumber = getIntent().getExtras().getInt("level");
-        this.levelKey = "level_" + String.valueOf(this.levelNumber);
+        this.levelKey = "level_" + this.levelNumber;
         // Resumes at the first of puzzles 1–10 whose progress key is still 0.
         int p = 1;
         while (true) {
             if (p > 10) {
                 break;
             }
-            int i = this.prefs.getInt(this.levelKey + String.valueOf(p), 0);
+            int i = this.prefs.getInt(this.levelKey + p, 0);
             this.levelIndex = i;
             if (i == 0) {
                 this.puzzleNumber = p;
                 this.levelIndex = (this.levelNumber - 1) * 30 + this.puzzleNumber * 3;
-                this.puzzleKey = this.levelKey + String.valueOf(p);
+                this.puzzleKey = this.levelKey + p;
                 break;
             }
             p++;
@@ -1346,12 +1344,12 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         this.currentWord = data[i2 + 1];
         this.answer = data[i2 + 2];
         showImageFor(this.currentWord);
-        this.eventText.setText(getString(R.string.puzzlen) + String.valueOf(this.puzzleNumber) + "/10");
+        this.eventText.setText(getString(R.string.puzzlen) + this.puzzleNumber + "/10");
         // Views are looked up by the generated names "tv0".."tv8" and "bu1".."bu14". They must
         // exist before setupPuzzle below.
         for (int i3 = 0; i3 <= this.maxTileIndex; i3++) {
             int tileId = getResources().getIdentifier("tv" + i3, "id", getPackageName());
-            this.answerTiles[i3] = (TextView) findViewById(tileId);
+            this.answerTiles[i3] = findViewById(tileId);
             this.answerTiles[i3].setTypeface(this.typeface);
             this.answerTiles[i3].setVisibility(View.GONE);
             this.answerTiles[i3].setText("");
@@ -1360,7 +1358,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         }
         for (int i4 = 1; i4 <= 14; i4++) {
             int buttonId = getResources().getIdentifier("bu" + i4, "id", getPackageName());
-            this.letterButtons[i4] = (Button) findViewById(buttonId);
+            this.letterButtons[i4] = findViewById(buttonId);
             this.letterButtons[i4].setTypeface(this.typeface);
             bindLetterButton(this.letterButtons[i4]);
             this.letterButtons[i4].setBackgroundResource(R.drawable.keybu);
@@ -1370,7 +1368,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         this.volumeButton.setVisibility(View.INVISIBLE);
         // complete_3 is set after puzzle 10, meaning the whole level is done. The board is hidden,
         // input is blocked and all stars are shown.
-        if (this.prefs.getInt("complete_3_" + String.valueOf(this.levelNumber), 0) == 1) {
+        if (this.prefs.getInt("complete_3_" + this.levelNumber, 0) == 1) {
             this.mainText.setText(getString(R.string.infodone));
             this.infoText.setText(getString(R.string.txtdone));
             this.inputEnabled = false;
@@ -1379,8 +1377,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             this.xpStar2.setBackgroundResource(R.drawable.star);
             this.xpStar3.setBackgroundResource(R.drawable.star);
             this.eventText.setText(getString(R.string.puzzlen) + getString(R.string.tenonten));
-            this.lettersLayout.setVisibility(LinearLayout.INVISIBLE);
-            this.answerLayout.setVisibility(LinearLayout.INVISIBLE);
+            this.lettersLayout.setVisibility(View.INVISIBLE);
+            this.answerLayout.setVisibility(View.INVISIBLE);
             this.storePending = false;
         } else {
             setupPuzzle();
@@ -1434,7 +1432,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                 SoundManager.playSound(1);
                 // Runtime permission requests exist from API 23; older versions grant storage at
                 // install.
-                if (Build.VERSION.SDK_INT >= 23 && !GameActivity.this.hasStoragePermission()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !GameActivity.this.hasStoragePermission()) {
                     GameActivity.this.requestStoragePermission();
                 } else {
                     GameActivity.this.saveScreenshot();

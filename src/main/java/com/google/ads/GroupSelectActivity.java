@@ -2,12 +2,16 @@ package com.google.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -51,14 +55,14 @@ public class GroupSelectActivity extends Activity {
 
     private void showGroupClosedDialog(final int requiredStars) {
         final Dialog dialog = new Dialog(this, R.style.popupdlg);
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.clsgrb23);
 
         LinearLayout mainContainer = dialog.findViewById(R.id.dlgby);
         mainContainer.setBackgroundResource(R.drawable.dlg343);
-        mainContainer.setVisibility(0);
+        mainContainer.setVisibility(View.VISIBLE);
 
         LinearLayout titleLayout = dialog.findViewById(R.id.lntit);
         titleLayout.setBackgroundResource(R.drawable.t232);
@@ -70,7 +74,7 @@ public class GroupSelectActivity extends Activity {
         TextView titleText = dialog.findViewById(R.id.tv_title);
         titleText.setTypeface(font);
         titleText.setText(getString(R.string.clsgrb));
-        messageText.setText(getString(R.string.closedgroub) + " " + String.valueOf(requiredStars) + " " + getString(R.string.startxt));
+        messageText.setText(getString(R.string.closedgroub) + " " + requiredStars + " " + getString(R.string.startxt));
 
         Button closeButton = dialog.findViewById(R.id.button_next);
         closeButton.setTypeface(font);
@@ -94,7 +98,7 @@ public class GroupSelectActivity extends Activity {
         final int startLevel = ((groupIndex - 1) * 9) + 1;
         final int endLevel = groupIndex * 9;
 
-        boolean firstLevelUnlocked = prefs.getInt("unlocked_" + String.valueOf(startLevel), 0) == 1;
+        boolean firstLevelUnlocked = prefs.getInt("unlocked_" + startLevel, 0) == 1;
 
         if (firstLevelUnlocked && starCount >= requiredStars) {
             groupUnlocked[groupIndex] = true;
@@ -102,16 +106,16 @@ public class GroupSelectActivity extends Activity {
             starViews[groupIndex].setBackgroundResource(R.drawable.star);
 
             for (int level = startLevel; level <= endLevel; level++) {
-                int progress1 = prefs.getInt("complete_1_" + String.valueOf(level), 0);
-                int progress2 = prefs.getInt("complete_2_" + String.valueOf(level), 0);
-                int progress3 = prefs.getInt("complete_3_" + String.valueOf(level), 0);
+                int progress1 = prefs.getInt("complete_1_" + level, 0);
+                int progress2 = prefs.getInt("complete_2_" + level, 0);
+                int progress3 = prefs.getInt("complete_3_" + level, 0);
 
                 if (progress1 == 1) completedCounts[groupIndex]++;
                 if (progress2 == 1) completedCounts[groupIndex]++;
                 if (progress3 == 1) completedCounts[groupIndex]++;
             }
 
-            progressViews[groupIndex].setText(String.valueOf(completedCounts[groupIndex]) + "/27");
+            progressViews[groupIndex].setText(completedCounts[groupIndex] + "/27");
         }
 
         container.setOnClickListener(new View.OnClickListener() {
@@ -156,8 +160,8 @@ public class GroupSelectActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.sgact35);
         MobileAds.a(this, new vi() {
             @Override
@@ -166,20 +170,20 @@ public class GroupSelectActivity extends Activity {
         });
 
         String prefsName = getString(R.string.file);
-        prefs = getApplicationContext().getSharedPreferences(prefsName, 0);
+        prefs = getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
         font = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
         gridOne = findViewById(R.id.gdr1);
-        gridOne.setVisibility(8);
+        gridOne.setVisibility(View.GONE);
         gridTwo = findViewById(R.id.gdr2);
-        gridTwo.setVisibility(8);
+        gridTwo.setVisibility(View.GONE);
         mainLayout = findViewById(R.id.mliner);
-        mainLayout.setVisibility(0);
+        mainLayout.setVisibility(View.VISIBLE);
         mainLayout.setBackgroundResource(R.drawable.back);
         adLayout = findViewById(R.id.adm);
-        adLayout.setVisibility(0);
+        adLayout.setVisibility(View.VISIBLE);
         bannerLayout = findViewById(R.id.mln2);
-        bannerLayout.setVisibility(0);
+        bannerLayout.setVisibility(View.VISIBLE);
         bannerLayout.setBackgroundResource(R.drawable.wribon);
 
         helpKey = getString(R.string.help);
@@ -192,7 +196,7 @@ public class GroupSelectActivity extends Activity {
             int linearResId = getResources().getIdentifier("linear" + group, "id", getPackageName());
             groupLayouts[group] = findViewById(linearResId);
             groupLayouts[group].setBackgroundResource(R.drawable.w1bu);
-            groupLayouts[group].setVisibility(0);
+            groupLayouts[group].setVisibility(View.VISIBLE);
 
             int titleResId = getResources().getIdentifier("title" + group, "id", getPackageName());
             groupTitleViews[group] = findViewById(titleResId);
@@ -206,7 +210,7 @@ public class GroupSelectActivity extends Activity {
             int progressResId = getResources().getIdentifier("stnum" + group, "id", getPackageName());
             progressViews[group] = findViewById(progressResId);
             progressViews[group].setTypeface(font);
-            progressViews[group].setVisibility(0);
+            progressViews[group].setVisibility(View.VISIBLE);
 
             int lockResId = getResources().getIdentifier("lock" + group, "id", getPackageName());
             lockViews[group] = findViewById(lockResId);
@@ -214,7 +218,7 @@ public class GroupSelectActivity extends Activity {
 
             int starResId = getResources().getIdentifier("star" + group, "id", getPackageName());
             starViews[group] = findViewById(starResId);
-            starViews[group].setVisibility(0);
+            starViews[group].setVisibility(View.VISIBLE);
             starViews[group].setBackgroundResource(R.drawable.star);
 
             groupUnlocked[group] = false;
@@ -222,10 +226,10 @@ public class GroupSelectActivity extends Activity {
 
         backText = findViewById(R.id.tvbk);
         starIcon = findViewById(R.id.ivst);
-        starIcon.setVisibility(0);
+        starIcon.setVisibility(View.VISIBLE);
         starIcon.setBackgroundResource(R.drawable.star);
         backIcon = findViewById(R.id.imageView);
-        backIcon.setVisibility(0);
+        backIcon.setVisibility(View.VISIBLE);
         backIcon.setBackgroundResource(R.drawable.back_bu);
         groupsText = findViewById(R.id.tvbgs);
         starsText = findViewById(R.id.tv_stars);

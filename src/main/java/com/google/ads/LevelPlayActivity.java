@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -125,21 +126,20 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         final Dialog dialog = new Dialog(this,R.style.popupdlg);
         // Must come before setContentView on the dialog, for the same reason as in onCreate.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // A color value of 0 is fully transparent, so only the layout's own background is visible
-        // around the content.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // Only the layout's own background is visible around the content.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.clsgrb23);
 
-        TextView text = (TextView) dialog.findViewById(R.id.tv_text);
+        TextView text = dialog.findViewById(R.id.tv_text);
         text.setTypeface(typeface);
 
-        TextView title = (TextView) dialog.findViewById(R.id.tv_title);
+        TextView title = dialog.findViewById(R.id.tv_title);
         title.setTypeface(typeface);
         title.setText(this.getString(R.string.lockedleveltitle));
 
         text.setText(this.getString(R.string.locked_level));
-        Button dialogButton = (Button) dialog.findViewById(R.id.button_next);
+        Button dialogButton = dialog.findViewById(R.id.button_next);
         dialogButton.setTypeface(typeface);
 
         dialogButton.setOnClickListener(new View.OnClickListener() {
@@ -188,10 +188,10 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
 
         // Both grids are looked up only to be hidden; this screen uses the fixed nine buttons
         // instead.
-        groupGridOne = (GridView) findViewById(R.id.gdr1);
+        groupGridOne = findViewById(R.id.gdr1);
         groupGridOne.setVisibility(View.GONE);
 
-        groupGridTwo = (GridView) findViewById(R.id.gdr2);
+        groupGridTwo = findViewById(R.id.gdr2);
         groupGridTwo.setVisibility(View.GONE);
         // Level progress key prefixes
         unlockedKeyPrefix = getString(R.string.unlocked_);
@@ -205,24 +205,24 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
 
         loadInterstitial();
         //Preparation View/Layout/Viewgroup
-        mainLayout = (LinearLayout) findViewById(R.id.mln);
+        mainLayout = findViewById(R.id.mln);
         mainLayout.setVisibility(View.VISIBLE);
         mainLayout.setBackgroundResource(R.drawable.back);
 
-        secondaryLayout = (LinearLayout) findViewById(R.id.mln2);
+        secondaryLayout = findViewById(R.id.mln2);
         secondaryLayout.setVisibility(View.VISIBLE);
         secondaryLayout.setBackgroundResource(R.drawable.wribon);
 
-        bottomButtonLayout = (LinearLayout) findViewById(R.id.lnbu2);
+        bottomButtonLayout = findViewById(R.id.lnbu2);
         bottomButtonLayout.setVisibility(View.VISIBLE);
 
-        backText = (TextView) findViewById(R.id.tv_back);
+        backText = findViewById(R.id.tv_back);
 
-        titleText = (TextView) findViewById(R.id.tvtle);
+        titleText = findViewById(R.id.tvtle);
         titleText.setVisibility(View.VISIBLE);
         titleText.setText(getString(R.string.tilelevel));
 
-        starsText = (TextView) findViewById(R.id.tv_stars);
+        starsText = findViewById(R.id.tv_stars);
 
         titleText.setTypeface(typeface);
         starsText.setTypeface(typeface);
@@ -230,7 +230,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
 
         backText.setText(getString(R.string.back));
 
-        backLayout = (LinearLayout) findViewById(R.id.liner_back);
+        backLayout = findViewById(R.id.liner_back);
 
         // Entry 0 of this array is the address opened by the Yes button of the rate dialog, so the
         // array must not be empty.
@@ -254,7 +254,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         }
 
 
-        adLayout = (LinearLayout) findViewById(R.id.adm);
+        adLayout = findViewById(R.id.adm);
         adLayout.setVisibility(View.VISIBLE);
 
 
@@ -262,7 +262,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         // name, and findViewById(0) yields no view, so the calls after it would throw.
         for (int i = 1; i <= 9; i++) {
             int buttonId = getResources().getIdentifier("bu" + i, "id", getPackageName());
-            levelButtons[i] = (Button) findViewById(buttonId);
+            levelButtons[i] = findViewById(buttonId);
             levelButtons[i].setVisibility(View.VISIBLE);
             // Every button starts with the locked look; the group block further down replaces it
             // for the selected group only.
@@ -329,12 +329,12 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
 
             final int currentLevel = getIntent().getExtras().getInt(getString(R.string.level_val), 0);
 
-            if ((currentLevel % 2) == 0 && prefs.getInt(rtlevelPrefix + String.valueOf(currentLevel), 0) == 0) {
+            if ((currentLevel % 2) == 0 && prefs.getInt(rtlevelPrefix + currentLevel, 0) == 0) {
                 showRateDialog();
                 // The per-level marker is written as soon as the dialog is shown, so pressing No
                 // still stops it from returning on this level. Only Yes sets rtdone, which stops
                 // it on every level.
-                saveInt(rtlevelPrefix + String.valueOf(currentLevel), 1);
+                saveInt(rtlevelPrefix + currentLevel, 1);
             }
         }
 
@@ -793,34 +793,34 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
     private void showRateDialog() {
         final Dialog dialog = new Dialog(this, R.style.popupdlg);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.rtourapp);
 
-        LinearLayout dialogByLn = (LinearLayout) dialog.findViewById(R.id.dlgby);
+        LinearLayout dialogByLn = dialog.findViewById(R.id.dlgby);
         dialogByLn.setBackgroundResource(R.drawable.dlg343);
         dialogByLn.setVisibility(View.VISIBLE);
 
-        LinearLayout dialogTitle = (LinearLayout) dialog.findViewById(R.id.lntit);
+        LinearLayout dialogTitle = dialog.findViewById(R.id.lntit);
         dialogTitle.setBackgroundResource(R.drawable.t232);
         dialogTitle.setVisibility(View.VISIBLE);
 
-        TextView title = (TextView) dialog.findViewById(R.id.tv_title);
+        TextView title = dialog.findViewById(R.id.tv_title);
         title.setTypeface(typeface);
         title.setText(this.getString(R.string.rate1));
 
-        TextView text = (TextView) dialog.findViewById(R.id.tv_text);
+        TextView text = dialog.findViewById(R.id.tv_text);
         text.setTypeface(typeface);
         text.setText(this.getString(R.string.rtgame_msg));
 
-        TextView text2 = (TextView) dialog.findViewById(R.id.tv_text2);
+        TextView text2 = dialog.findViewById(R.id.tv_text2);
         text2.setTypeface(typeface);
         text2.setText(this.getString(R.string.rate2));
 
-        Button yesBu = (Button) dialog.findViewById(R.id.bu_yes);
+        Button yesBu = dialog.findViewById(R.id.bu_yes);
         yesBu.setTypeface(typeface);
 
-        Button noBu = (Button) dialog.findViewById(R.id.bu_no);
+        Button noBu = dialog.findViewById(R.id.bu_no);
         noBu.setTypeface(typeface);
 
 

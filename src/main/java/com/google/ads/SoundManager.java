@@ -19,7 +19,7 @@ public abstract class SoundManager {
     static String volume = null;
 
     public static void init(Context context) {
-        prefs = context.getSharedPreferences(context.getString(R.string.file), 0);
+        prefs = context.getSharedPreferences(context.getString(R.string.file), Context.MODE_PRIVATE);
         volume = context.getString(R.string.volume);
         // Up to 10 sounds can play at the same time.
         SoundPool pool = new SoundPool.Builder().setMaxStreams(10).build();
@@ -44,7 +44,7 @@ public abstract class SoundManager {
         soundIds[14] = soundPool.load(context, R.raw.b4, 1);
         soundIds[15] = soundPool.load(context, R.raw.b5, 1);
         soundIds[16] = soundPool.load(context, R.raw.b6, 1);
-        audioManager = (AudioManager) context.getSystemService("audio");
+        audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 
     public static boolean isSoundEnabled() {

@@ -3,6 +3,7 @@ package com.google.ads;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -579,8 +580,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
 
 
         String file = getString(R.string.file);
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = getApplicationContext().getSharedPreferences(file, 0);
+        prefs = getApplicationContext().getSharedPreferences(file, Context.MODE_PRIVATE);
 
         fontTypeface = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
 
