@@ -78,7 +78,6 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      */
     int maxTileIndex = 8;
     private Handler handler = new Handler();
-    int firstTile = 1;
     private Typeface typeface;
     private TextView infoText, mainText, eventText, hintCounterText;
     TextView lensView;
@@ -102,7 +101,6 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      */
     ArrayList letterPool;
 
-    int pendingDelay = 100;
     String currentWord, answer;
     SharedPreferences prefs;
     String helpKey, volumeKey, starsKey, levelKey, puzzleKey, unlockedKey;
@@ -123,19 +121,23 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     /**
      * Fisher–Yates shuffle in place, so every order of the array is equally likely.
      */
-    private void shuffleArray(int[] pool){
-    Random rnd = new Random();  for (int i = pool.length - 1; i > 0; i--)
-    { int index = rnd.nextInt(i + 1);
-        int temp = pool[index];  pool[index] = pool[i];  pool[i] = temp;
-    }}
+    private void shuffleArray(int[] pool) {
+        Random rnd = new Random();
+        for (int i = pool.length - 1; i > 0; i--) {
+            int index = rnd.nextInt(i + 1);
+            int temp = pool[index];
+            pool[index] = pool[i];
+            pool[i] = temp;
+        }
+    }
     /**
      * Writes one int preference asynchronously via apply(). Failures are only logged, so the game
      * keeps running.
      */
-    private void saveInt(String false_cost, int uniqueFalseCost) {
+    private void saveInt(String key, int value) {
         try {
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putInt(false_cost, uniqueFalseCost);
+            editor.putInt(key, value);
             editor.apply();
         } catch (Exception e) {
             e.printStackTrace();
@@ -270,8 +272,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                 @Override
                 public void run() {
                     SoundManager.playSound(10);
-                    Animation testAnimation = AnimationUtils.loadAnimation(GameActivity.this, R.anim.shr_anim);
-                    zoomButton.startAnimation(testAnimation);
+                    Animation animation = AnimationUtils.loadAnimation(GameActivity.this, R.anim.shr_anim);
+                    zoomButton.startAnimation(animation);
                     zoomButton.setVisibility(View.VISIBLE);
                     lensView.setBackgroundResource(R.drawable.lens1);
                 }
@@ -283,17 +285,15 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      * characters are shown as text; shorter ones are taken as a drawable name.
      */
     private void showImageFor(String image) {
-        Context context = getApplicationContext();
-        Animation testAnimation = AnimationUtils.loadAnimation(context, R.anim.imgpop);
-        mainText.startAnimation(testAnimation);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.imgpop);
+        mainText.startAnimation(animation);
 
         answerLayout.setVisibility(View.INVISIBLE);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Context context=getApplicationContext();
-                Animation testAnimation = AnimationUtils.loadAnimation(context, R.anim.liner_anim);
-                answerLayout.startAnimation(testAnimation);
+                Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.liner_anim);
+                answerLayout.startAnimation(animation);
 
                 answerLayout.setVisibility(View.VISIBLE);
                 SoundManager.playSound(7);
@@ -351,18 +351,18 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                 // A coin flip picks which ad source is tried first. On 1 the rewarded ad is tried
                 // before the Facebook interstitial; on 0 the order is reversed. When neither is
                 // ready, a toast is shown and the store may open.
-                final int clickCount = random.nextInt(2);
-                String notConnectedMsg;
+                final int coinFlip = random.nextInt(2);
+                String message;
                 if (!dt.a(GameActivity.this)) {
-                    notConnectedMsg = getString(R.string.noconnection);
-                    Toast.makeText(GameActivity.this, notConnectedMsg, Toast.LENGTH_SHORT).show();
+                    message = getString(R.string.noconnection);
+                    Toast.makeText(GameActivity.this, message, Toast.LENGTH_SHORT).show();
                     openStore();
-                } else if (clickCount == 1) {
+                } else if (coinFlip == 1) {
                     if (rewardLoaded) {
                         showRewardedOrLoad();
                     } else if (!facebookInterstitial.isAdLoaded()) {
-                        notConnectedMsg = getString(R.string.vidp);
-                        Toast.makeText(GameActivity.this, notConnectedMsg, Toast.LENGTH_SHORT).show();
+                        message = getString(R.string.vidp);
+                        Toast.makeText(GameActivity.this, message, Toast.LENGTH_SHORT).show();
                         openStore();
                     } else {
                         facebookInterstitial.show();
@@ -375,8 +375,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                         showRewardedOrLoad();
                     } else {
                         interstitialShown = false;
-                        notConnectedMsg = getString(R.string.vidp);
-                        Toast.makeText(GameActivity.this, notConnectedMsg, Toast.LENGTH_SHORT).show();
+                        message = getString(R.string.vidp);
+                        Toast.makeText(GameActivity.this, message, Toast.LENGTH_SHORT).show();
                         openStore();
                     }
                 } else {
@@ -448,38 +448,33 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         this.letterPool = new ArrayList(Arrays.asList("ا", "ب", "ت", "ث", "ج", "ح", "خ", "د", "ذ", "ر", "ز", "س", "ش", "ص", "ض", "ط", "ع", "غ", "ف", "ق", "ك", "ل", "م", "ن", "ة", "ي", "و"));
         Collections.shuffle(this.letterPool);
         shuffleArray(this.tileOrder);
-        int i = 1;
-        while (true) {
-            if (i > 14) {
-                break;
-            }
+        for (int i = 1; i <= 14; i++) {
             this.letterButtons[i].setVisibility(View.VISIBLE);
             this.letterButtons[i].setEnabled(true);
-            i++;
         }
         // All nine tiles are hidden and reset first, so a shorter answer does not leave tiles from
         // a longer previous one.
-        for (int i2 = 0; i2 < 9; i2++) {
-            this.answerTiles[i2].setVisibility(View.GONE);
-            this.answerTiles[i2].setText("");
-            this.answerTiles[i2].setBackgroundResource(R.drawable.tvn);
-            this.answerTiles[i2].setEnabled(true);
+        for (int i = 0; i < 9; i++) {
+            this.answerTiles[i].setVisibility(View.GONE);
+            this.answerTiles[i].setText("");
+            this.answerTiles[i].setBackgroundResource(R.drawable.tvn);
+            this.answerTiles[i].setEnabled(true);
         }
         this.answerLength = this.answer.length();
-        for (int i3 = 0; i3 < this.answerLength; i3++) {
-            this.answerTiles[i3].setVisibility(View.VISIBLE);
-            this.answerTiles[i3].setEnabled(true);
-            this.letterButtons[this.tileOrder[i3]].setText(String.valueOf(this.answer.charAt(i3)));
+        for (int i = 0; i < this.answerLength; i++) {
+            this.answerTiles[i].setVisibility(View.VISIBLE);
+            this.answerTiles[i].setEnabled(true);
+            this.letterButtons[this.tileOrder[i]].setText(String.valueOf(this.answer.charAt(i)));
         }
         // Removes one copy of each distinct answer letter so decoys never repeat an answer letter.
         // A repeated letter fails the contains check the second time and is skipped.
-        for (int i4 = 0; i4 < this.answerLength; i4++) {
-            if (this.letterPool.contains(String.valueOf(this.answer.charAt(i4)))) {
-                this.letterPool.remove(String.valueOf(this.answer.charAt(i4)));
+        for (int i = 0; i < this.answerLength; i++) {
+            if (this.letterPool.contains(String.valueOf(this.answer.charAt(i)))) {
+                this.letterPool.remove(String.valueOf(this.answer.charAt(i)));
             }
         }
-        for (int i5 = this.answerLength; i5 <= 13; i5++) {
-            this.letterButtons[this.tileOrder[i5]].setText((CharSequence) this.letterPool.get(i5 - this.answerLength));
+        for (int i = this.answerLength; i <= 13; i++) {
+            this.letterButtons[this.tileOrder[i]].setText((CharSequence) this.letterPool.get(i - this.answerLength));
         }
     }
 
@@ -510,17 +505,17 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             if (this.lensActive) {
                 hideZoomButton();
             }
-            Animation testAnimation = AnimationUtils.loadAnimation(this, R.anim.blink);
-            this.lettersLayout.startAnimation(testAnimation);
-            for (int i2 = 0; i2 < this.answerLength; i2++) {
-                this.answerTiles[i2].setBackgroundResource(R.drawable.reveal);
+            Animation animation = AnimationUtils.loadAnimation(this, R.anim.blink);
+            this.lettersLayout.startAnimation(animation);
+            for (int i = 0; i < this.answerLength; i++) {
+                this.answerTiles[i].setBackgroundResource(R.drawable.reveal);
             }
             return;
         }
         // Recounts from the tiles rather than relying on the filledCount field.
         int filledCount = 0;
-        for (int i3 = 0; i3 < this.answerLength; i3++) {
-            if (!this.answerTiles[i3].getText().equals("")) {
+        for (int i = 0; i < this.answerLength; i++) {
+            if (!this.answerTiles[i].getText().equals("")) {
                 filledCount++;
             }
         }
@@ -534,10 +529,9 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      * so the player must remove a letter before typing again.
      */
     private void onWrongAnswer() {
-        this.helpCount++;
-        // helpCount counts wrong answers in this activity; only the seventh triggers the Facebook
-        // interstitial.
-        if (this.helpCount == 7) {
+        this.wrongAnswerCount++;
+        // Only the seventh wrong answer in this activity triggers the Facebook interstitial.
+        if (this.wrongAnswerCount == 7) {
             if (this.facebookInterstitial.isAdLoaded()) {
                 this.facebookInterstitial.show();
             }
@@ -553,10 +547,10 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                GameActivity.this.tilesEnabled = true;
-                for (int i = 0; i < GameActivity.this.answerLength; i++) {
-                    if (GameActivity.this.answerTiles[i].isEnabled()) {
-                        GameActivity.this.answerTiles[i].setBackgroundResource(R.drawable.keybu);
+                tilesEnabled = true;
+                for (int i = 0; i < answerLength; i++) {
+                    if (answerTiles[i].isEnabled()) {
+                        answerTiles[i].setBackgroundResource(R.drawable.keybu);
                     }
                 }
             }
@@ -646,7 +640,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         buxt.setTypeface(this.typeface);
         buxt.setVisibility(View.GONE);
 
-        GameActivity.this.handler.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // puzzleNumber is still the solved puzzle here. Of the puzzles that reach this
@@ -728,9 +722,9 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         dialogBackground.setBackgroundResource(R.drawable.dlg343);
         dialogBackground.setVisibility(View.VISIBLE);
 
-        LinearLayout contentLayout = dialog.findViewById(R.id.lntit);
-        contentLayout.setBackgroundResource(R.drawable.t232);
-        contentLayout.setVisibility(View.VISIBLE);
+        LinearLayout titleRibbon = dialog.findViewById(R.id.lntit);
+        titleRibbon.setBackgroundResource(R.drawable.t232);
+        titleRibbon.setVisibility(View.VISIBLE);
 
         TextView dialogTitle = dialog.findViewById(R.id.tv_title);
         dialogTitle.setTypeface(this.typeface);
@@ -740,10 +734,10 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         dialogText.setTypeface(this.typeface);
         dialogText.setText(getString(R.string.wld2));
 
-        Button gotHelpButton = dialog.findViewById(R.id.buext);
-        gotHelpButton.setTypeface(this.typeface);
-        gotHelpButton.setVisibility(View.INVISIBLE);
-        gotHelpButton.setText(getString(R.string.next));
+        Button nextButton = dialog.findViewById(R.id.buext);
+        nextButton.setTypeface(this.typeface);
+        nextButton.setVisibility(View.INVISIBLE);
+        nextButton.setText(getString(R.string.next));
 
         TextView helpText = dialog.findViewById(R.id.tv_gothelp);
         helpText.setTypeface(this.typeface);
@@ -752,22 +746,22 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         // GroupSelectActivity.
         dialogText.setText(levelNumber % 9 == 0 ? getString(R.string.endgroub) : getString(R.string.endlevel));
 
-        ImageView liveImageView = dialog.findViewById(R.id.iv_star1);
-        liveImageView.setVisibility(View.INVISIBLE);
+        ImageView star1View = dialog.findViewById(R.id.iv_star1);
+        star1View.setVisibility(View.INVISIBLE);
 
-        ImageView xpImageView = dialog.findViewById(R.id.iv_star2);
-        xpImageView.setVisibility(View.INVISIBLE);
+        ImageView star2View = dialog.findViewById(R.id.iv_star2);
+        star2View.setVisibility(View.INVISIBLE);
 
-        ImageView coinImageView = dialog.findViewById(R.id.iv_star3);
-        coinImageView.setVisibility(View.INVISIBLE);
+        ImageView star3View = dialog.findViewById(R.id.iv_star3);
+        star3View.setVisibility(View.INVISIBLE);
 
-        animateStarIn(liveImageView, 1000);
-        animateStarIn(xpImageView, 1500);
-        animateStarIn(coinImageView, 2000);
+        animateStarIn(star1View, 1000);
+        animateStarIn(star2View, 1500);
+        animateStarIn(star3View, 2000);
 
-        slideInView(gotHelpButton, 2000);
+        slideInView(nextButton, 2000);
 
-        gotHelpButton.setOnClickListener(new View.OnClickListener() {
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SoundManager.playSound(1);
@@ -814,9 +808,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         this.handler.postDelayed(new Runnable() {
             public void run() {
                 starImage.setVisibility(View.VISIBLE);
-                Context context = getApplicationContext();
-                Animation testAnimation = AnimationUtils.loadAnimation(context, R.anim.star_anim);
-                starImage.startAnimation(testAnimation);
+                Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.star_anim);
+                starImage.startAnimation(animation);
             }
         }, 1000);
 
@@ -835,8 +828,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      */
     final void hideZoomButton() {
         if (this.zoomButton.getVisibility() == View.VISIBLE) {
-            Animation testAnimation = AnimationUtils.loadAnimation(this, R.anim.shr_anim_back);
-            this.zoomButton.startAnimation(testAnimation);
+            Animation animation = AnimationUtils.loadAnimation(this, R.anim.shr_anim_back);
+            this.zoomButton.startAnimation(animation);
             this.zoomButton.setVisibility(View.INVISIBLE);
             this.lensActive = false;
         }
@@ -862,30 +855,22 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                     available = true;
                 }
             }
-            TextView[] tiles = this.answerTiles;
-            int i = this.lastRevealIndex;
-            tiles[i].setText(String.valueOf(this.answer.charAt(i)));
+            this.answerTiles[this.lastRevealIndex].setText(String.valueOf(this.answer.charAt(this.lastRevealIndex)));
             this.answerTiles[this.lastRevealIndex].setBackgroundResource(R.drawable.reveal);
             this.answerTiles[this.lastRevealIndex].setEnabled(false);
-            int i2 = 1;
-            while (true) {
-                if (i2 <= 14) {
-                    // Only the first enabled button with the letter is removed, so a letter
-                    // appearing twice keeps its second button for the other tile.
-                    if (this.letterButtons[i2].getText().equals(String.valueOf(this.answer.charAt(this.lastRevealIndex))) && this.letterButtons[i2].isEnabled()) {
-                        this.letterButtons[i2].setVisibility(View.INVISIBLE);
-                        this.letterButtons[i2].setEnabled(false);
-                        break;
-                    }
-                    i2++;
-                } else {
+            for (int i = 1; i <= 14; i++) {
+                // Only the first enabled button with the letter is removed, so a letter
+                // appearing twice keeps its second button for the other tile.
+                if (this.letterButtons[i].getText().equals(String.valueOf(this.answer.charAt(this.lastRevealIndex))) && this.letterButtons[i].isEnabled()) {
+                    this.letterButtons[i].setVisibility(View.INVISIBLE);
+                    this.letterButtons[i].setEnabled(false);
                     break;
                 }
             }
             // Returns any typed letters so the row is rebuilt around the locked tile.
             resetBoard();
-            Animation testAnimation = AnimationUtils.loadAnimation(this, R.anim.blink);
-            this.answerTiles[this.lastRevealIndex].startAnimation(testAnimation);
+            Animation animation = AnimationUtils.loadAnimation(this, R.anim.blink);
+            this.answerTiles[this.lastRevealIndex].startAnimation(animation);
             // resetBoard counted the locked tiles. If all of them are locked, the answer is
             // complete and is checked now.
             if (this.filledCount == this.answerLength) {
@@ -910,23 +895,23 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             this.hintCounterText.setText(String.valueOf(this.hintCount));
             saveInt(this.helpKey, this.hintCount);
             resetBoard();
-            Animation testAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.vanish);
+            Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.vanish);
             try {
                 // With answerLength at most nine, the last index is 13, still inside tileOrder.
                 for (int i = this.answerLength; i <= this.answerLength + 4; i++) {
                     if (this.letterButtons[this.tileOrder[i]].isEnabled()) {
                         this.letterButtons[this.tileOrder[i]].setVisibility(View.INVISIBLE);
                         this.letterButtons[this.tileOrder[i]].setEnabled(false);
-                        this.letterButtons[this.tileOrder[i]].startAnimation(testAnimation);
+                        this.letterButtons[this.tileOrder[i]].startAnimation(animation);
                     }
                 }
                 if (this.removeUsed && !this.revealUsed) {
                     this.revealUsed = true;
-                    for (int i2 = this.answerLength; i2 <= 12; i2++) {
-                        if (this.letterButtons[this.tileOrder[i2]].isEnabled()) {
-                            this.letterButtons[this.tileOrder[i2]].setVisibility(View.INVISIBLE);
-                            this.letterButtons[this.tileOrder[i2]].setEnabled(false);
-                            this.letterButtons[this.tileOrder[i2]].startAnimation(testAnimation);
+                    for (int i = this.answerLength; i <= 12; i++) {
+                        if (this.letterButtons[this.tileOrder[i]].isEnabled()) {
+                            this.letterButtons[this.tileOrder[i]].setVisibility(View.INVISIBLE);
+                            this.letterButtons[this.tileOrder[i]].setEnabled(false);
+                            this.letterButtons[this.tileOrder[i]].startAnimation(animation);
                         }
                     }
                 }
@@ -948,16 +933,16 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         tile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (GameActivity.this.tilesEnabled) {
-                    GameActivity.this.inputEnabled = true;
+                if (tilesEnabled) {
+                    inputEnabled = true;
                     if (!tile.getText().equals("")) {
                         SoundManager.playSound(4);
-                        GameActivity.this.lettersTyped--;
-                        GameActivity.this.filledCount--;
+                        lettersTyped--;
+                        filledCount--;
                         String tileLetter = tile.getText().toString();
                         for (int i = 1; i <= 14; i++) {
-                            if (GameActivity.this.letterButtons[i].getText().equals(tileLetter) && GameActivity.this.letterButtons[i].getVisibility() == View.INVISIBLE) {
-                                GameActivity.this.letterButtons[i].setVisibility(View.VISIBLE);
+                            if (letterButtons[i].getText().equals(tileLetter) && letterButtons[i].getVisibility() == View.INVISIBLE) {
+                                letterButtons[i].setVisibility(View.VISIBLE);
                                 tile.setBackgroundResource(R.drawable.tvn);
                                 tile.setText("");
                                 return;
@@ -1067,25 +1052,20 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (GameActivity.this.inputEnabled) {
+                if (inputEnabled) {
                     String letter = button.getText().toString();
-                    GameActivity.this.playTapSound();
-                    int i = 0;
-                    while (true) {
-                        if (i >= GameActivity.this.answerLength) {
-                            break;
-                        } else if (GameActivity.this.answerTiles[i].getText().equals("")) {
-                            GameActivity.this.answerTiles[i].setText(letter);
-                            GameActivity.this.answerTiles[i].setBackgroundResource(R.drawable.keybu);
+                    playTapSound();
+                    for (int i = 0; i < answerLength; i++) {
+                        if (answerTiles[i].getText().equals("")) {
+                            answerTiles[i].setText(letter);
+                            answerTiles[i].setBackgroundResource(R.drawable.keybu);
                             button.setVisibility(View.INVISIBLE);
                             break;
-                        } else {
-                            i++;
                         }
                     }
-                    GameActivity.this.filledCount++;
-                    if (GameActivity.this.filledCount == GameActivity.this.answerLength) {
-                        GameActivity.this.checkAnswer();
+                    filledCount++;
+                    if (filledCount == answerLength) {
+                        checkAnswer();
                     }
                 }
             }
@@ -1323,46 +1303,39 @@ public class GameActivity extends Activity implements InterstitialAdListener {
         this.levelNumber = getIntent().getExtras().getInt("level");
         this.levelKey = "level_" + this.levelNumber;
         // Resumes at the first of puzzles 1–10 whose progress key is still 0.
-        int p = 1;
-        while (true) {
-            if (p > 10) {
-                break;
-            }
-            int i = this.prefs.getInt(this.levelKey + p, 0);
-            this.levelIndex = i;
-            if (i == 0) {
+        for (int p = 1; p <= 10; p++) {
+            int solved = this.prefs.getInt(this.levelKey + p, 0);
+            this.levelIndex = solved;
+            if (solved == 0) {
                 this.puzzleNumber = p;
                 this.levelIndex = (this.levelNumber - 1) * 30 + this.puzzleNumber * 3;
                 this.puzzleKey = this.levelKey + p;
                 break;
             }
-            p++;
         }
         showInfoFor(this.puzzleData[this.levelIndex]);
-        String[] data = this.puzzleData;
-        int i2 = this.levelIndex;
-        this.currentWord = data[i2 + 1];
-        this.answer = data[i2 + 2];
+        this.currentWord = this.puzzleData[this.levelIndex + 1];
+        this.answer = this.puzzleData[this.levelIndex + 2];
         showImageFor(this.currentWord);
         this.eventText.setText(getString(R.string.puzzlen) + this.puzzleNumber + "/10");
         // Views are looked up by the generated names "tv0".."tv8" and "bu1".."bu14". They must
         // exist before setupPuzzle below.
-        for (int i3 = 0; i3 <= this.maxTileIndex; i3++) {
-            int tileId = getResources().getIdentifier("tv" + i3, "id", getPackageName());
-            this.answerTiles[i3] = findViewById(tileId);
-            this.answerTiles[i3].setTypeface(this.typeface);
-            this.answerTiles[i3].setVisibility(View.GONE);
-            this.answerTiles[i3].setText("");
-            bindAnswerTile(this.answerTiles[i3]);
-            this.answerTiles[i3].setBackgroundResource(R.drawable.tvn);
+        for (int i = 0; i <= this.maxTileIndex; i++) {
+            int tileId = getResources().getIdentifier("tv" + i, "id", getPackageName());
+            this.answerTiles[i] = findViewById(tileId);
+            this.answerTiles[i].setTypeface(this.typeface);
+            this.answerTiles[i].setVisibility(View.GONE);
+            this.answerTiles[i].setText("");
+            bindAnswerTile(this.answerTiles[i]);
+            this.answerTiles[i].setBackgroundResource(R.drawable.tvn);
         }
-        for (int i4 = 1; i4 <= 14; i4++) {
-            int buttonId = getResources().getIdentifier("bu" + i4, "id", getPackageName());
-            this.letterButtons[i4] = findViewById(buttonId);
-            this.letterButtons[i4].setTypeface(this.typeface);
-            bindLetterButton(this.letterButtons[i4]);
-            this.letterButtons[i4].setBackgroundResource(R.drawable.keybu);
-            this.letterButtons[i4].setVisibility(View.VISIBLE);
+        for (int i = 1; i <= 14; i++) {
+            int buttonId = getResources().getIdentifier("bu" + i, "id", getPackageName());
+            this.letterButtons[i] = findViewById(buttonId);
+            this.letterButtons[i].setTypeface(this.typeface);
+            bindLetterButton(this.letterButtons[i]);
+            this.letterButtons[i].setBackgroundResource(R.drawable.keybu);
+            this.letterButtons[i].setVisibility(View.VISIBLE);
         }
         this.shareButton.setVisibility(View.INVISIBLE);
         this.volumeButton.setVisibility(View.INVISIBLE);
@@ -1388,14 +1361,14 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                 @Override
                 public void run() {
                     Animation animation = AnimationUtils.loadAnimation(GameActivity.this, R.anim.shr_anim);
-                    GameActivity.this.shareButton.startAnimation(animation);
-                    GameActivity.this.shareButton.setVisibility(View.VISIBLE);
-                    GameActivity.this.handler.postDelayed(new Runnable() {
+                    shareButton.startAnimation(animation);
+                    shareButton.setVisibility(View.VISIBLE);
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             Animation animation = AnimationUtils.loadAnimation(GameActivity.this, R.anim.shr_anim);
-                            GameActivity.this.volumeButton.startAnimation(animation);
-                            GameActivity.this.volumeButton.setVisibility(View.VISIBLE);
+                            volumeButton.startAnimation(animation);
+                            volumeButton.setVisibility(View.VISIBLE);
                         }
                     }, 700);
                 }
@@ -1405,8 +1378,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             @Override
             public void onClick(View view) {
                 // Reveal is blocked during the wrong-answer pause and once the puzzle is solved.
-                if (GameActivity.this.tilesEnabled && !solving) {
-                    GameActivity.this.revealLetter();
+                if (tilesEnabled && !solving) {
+                    revealLetter();
                 }
             }
         });
@@ -1414,8 +1387,8 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             @Override
             public void onClick(View view) {
                 // revealUsed is set by the second remove, so a puzzle allows at most two removes.
-                if (GameActivity.this.tilesEnabled && !GameActivity.this.revealUsed) {
-                    GameActivity.this.removeLetters();
+                if (tilesEnabled && !revealUsed) {
+                    removeLetters();
                 }
             }
         });
@@ -1423,7 +1396,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
             @Override
             public void onClick(View view) {
                 SoundManager.playSound(1);
-                GameActivity.this.showVideoDialog();
+                showVideoDialog();
             }
         });
         this.shareButton.setOnClickListener(new View.OnClickListener() {
@@ -1432,24 +1405,24 @@ public class GameActivity extends Activity implements InterstitialAdListener {
                 SoundManager.playSound(1);
                 // Runtime permission requests exist from API 23; older versions grant storage at
                 // install.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !GameActivity.this.hasStoragePermission()) {
-                    GameActivity.this.requestStoragePermission();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !hasStoragePermission()) {
+                    requestStoragePermission();
                 } else {
-                    GameActivity.this.saveScreenshot();
-                    GameActivity.this.shareScreenshot();
+                    saveScreenshot();
+                    shareScreenshot();
                 }
             }
         });
         this.zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GameActivity.this.onZoomClicked(view);
+                onZoomClicked(view);
             }
         });
         this.volumeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GameActivity.this.toggleVolume();
+                toggleVolume();
             }
         });
         int volumeState = this.prefs.getInt(this.volumeKey, 0);
@@ -1550,7 +1523,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
      * display pays out once.
      */
     @Override
-    public void onInterstitialDisplayed(Ad placementId) {
+    public void onInterstitialDisplayed(Ad ad) {
         if (this.interstitialShown) {
             this.hintCount++;
             this.hintCounterText.setText(String.valueOf(this.hintCount));
@@ -1575,12 +1548,12 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     }
 
     @Override
-    public void onLoggingImpression(Ad placementId) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 
     @Override
-    public void onInterstitialDismissed(Ad placementId) {
+    public void onInterstitialDismissed(Ad ad) {
         // Reloads so a fresh ad is ready for the next show.
         loadFacebookInterstitial();
     }
@@ -1595,7 +1568,7 @@ public class GameActivity extends Activity implements InterstitialAdListener {
     private Boolean revealUsed = false;
     private Boolean storePending = true;
     private Boolean lensActive = false;
-    int helpCount = 0;
+    int wrongAnswerCount = 0;
     int filledCount;
     int lastRevealIndex;
     String shareText;

@@ -80,7 +80,6 @@ public class GroupSelectActivity extends Activity {
         closeButton.setTypeface(font);
         closeButton.setBackgroundResource(R.drawable.levelup_bu);
 
-        ImageView lockIcon = dialog.findViewById(R.id.iv_lock);
         closeButton.setText(getString(R.string.done));
 
         closeButton.setOnClickListener(new View.OnClickListener() {
@@ -169,8 +168,7 @@ public class GroupSelectActivity extends Activity {
             }
         });
 
-        String prefsName = getString(R.string.file);
-        prefs = getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        prefs = getApplicationContext().getSharedPreferences(getString(R.string.file), Context.MODE_PRIVATE);
 
         font = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
         gridOne = findViewById(R.id.gdr1);
@@ -204,8 +202,7 @@ public class GroupSelectActivity extends Activity {
             groupTitleViews[group].setBackgroundResource(R.drawable.wbu);
 
             int textResId = getResources().getIdentifier("groub" + group, "string", getPackageName());
-            String textValue = getResources().getString(textResId);
-            groupTitleViews[group].setText(textValue);
+            groupTitleViews[group].setText(getResources().getString(textResId));
 
             int progressResId = getResources().getIdentifier("stnum" + group, "id", getPackageName());
             progressViews[group] = findViewById(progressResId);

@@ -55,7 +55,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
      * Indexed by button slot 1 to 9, not by level number; overwritten on each onCreate and only
      * read within the same loop pass.
      */
-    int[] lockedFlags = new int[10];
+    int[] unlockedFlags = new int[10];
     int[] complete1Flags = new int[10];
     int[] complete2Flags = new int[10];
     int[] complete3Flags = new int[10];
@@ -112,7 +112,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         finish();
     }
 
-    private void goToMainMenu() {
+    private void goToGroupSelect() {
         Intent i = new Intent(getApplicationContext(), GroupSelectActivity.class);
         startActivity(i);
         finish();
@@ -350,9 +350,9 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + i, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + i, 0);
 
-                // Despite the array name, a value of 1 here means the level is playable. Only 0 or
-                // a missing key falls through to the locked branch.
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + i, 0);
+                // A value of 1 means the level is playable. Only 0 or a missing key falls through
+                // to the locked branch.
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + i, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(i));
@@ -369,7 +369,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], i, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(i));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], i, true);
@@ -394,7 +394,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + j, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + j, 0);
 
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
@@ -411,7 +411,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], j, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], j, true);
@@ -433,7 +433,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + j, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + j, 0);
 
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
@@ -450,7 +450,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], j, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], j, true);
@@ -471,7 +471,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + j, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + j, 0);
 
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
@@ -488,7 +488,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], j, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], j, true);
@@ -509,7 +509,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + j, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + j, 0);
 
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
@@ -526,7 +526,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], j, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], j, true);
@@ -549,7 +549,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + j, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + j, 0);
 
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
@@ -566,7 +566,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], j, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], j, true);
@@ -589,7 +589,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + j, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + j, 0);
 
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
@@ -606,7 +606,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], j, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], j, true);
@@ -628,7 +628,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + j, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + j, 0);
 
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
@@ -645,7 +645,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], j, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], j, true);
@@ -666,7 +666,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + j, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + j, 0);
 
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
@@ -683,7 +683,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], j, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], j, true);
@@ -703,7 +703,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + j, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + j, 0);
 
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
@@ -720,7 +720,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], j, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], j, true);
@@ -740,7 +740,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                 complete2Flags[i] = prefs.getInt(complete2KeyPrefix + j, 0);
                 complete3Flags[i] = prefs.getInt(complete3KeyPrefix + j, 0);
 
-                lockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
+                unlockedFlags[i] = prefs.getInt(unlockedKeyPrefix + j, 0);
 
                 if (complete3Flags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
@@ -757,7 +757,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
                     levelButtons[i].setBackgroundResource(R.drawable.complete1);
                     setupLevelButton(levelButtons[i], j, true);
 
-                } else if (lockedFlags[i] == 1) {
+                } else if (unlockedFlags[i] == 1) {
                     levelButtons[i].setText(String.valueOf(j));
                     levelButtons[i].setBackgroundResource(R.drawable.unlock);
                     setupLevelButton(levelButtons[i], j, true);
@@ -775,7 +775,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
             @Override
             public void onClick(View v) {
                 SoundManager.playSound(1);
-                goToMainMenu();
+                goToGroupSelect();
             }
         });
     }
@@ -797,9 +797,9 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.rtourapp);
 
-        LinearLayout dialogByLn = dialog.findViewById(R.id.dlgby);
-        dialogByLn.setBackgroundResource(R.drawable.dlg343);
-        dialogByLn.setVisibility(View.VISIBLE);
+        LinearLayout dialogBackground = dialog.findViewById(R.id.dlgby);
+        dialogBackground.setBackgroundResource(R.drawable.dlg343);
+        dialogBackground.setVisibility(View.VISIBLE);
 
         LinearLayout dialogTitle = dialog.findViewById(R.id.lntit);
         dialogTitle.setBackgroundResource(R.drawable.t232);
@@ -861,9 +861,9 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
      * on the same prefs right after sees the new value, which the rate check and the tgo check
      * rely on.
      */
-    private void saveInt(final String key, final int i) {
+    private void saveInt(final String key, final int value) {
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(key, i);
+        editor.putInt(key, value);
         editor.apply();
     }
 
@@ -909,7 +909,7 @@ public class LevelPlayActivity extends Activity implements InterstitialAdListene
      */
     @Override
     public void onBackPressed() {
-        goToMainMenu();
+        goToGroupSelect();
     }
 
     /**

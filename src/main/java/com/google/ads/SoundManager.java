@@ -22,13 +22,11 @@ public abstract class SoundManager {
         prefs = context.getSharedPreferences(context.getString(R.string.file), Context.MODE_PRIVATE);
         volume = context.getString(R.string.volume);
         // Up to 10 sounds can play at the same time.
-        SoundPool pool = new SoundPool.Builder().setMaxStreams(10).build();
-        soundPool = pool;
+        soundPool = new SoundPool.Builder().setMaxStreams(10).build();
         // Slots 1 to 16 hold the loaded sound ids, and callers pass these slot numbers to
         // playSound.
-        int[] ids = new int[18];
-        soundIds = ids;
-        ids[1] = pool.load(context, R.raw.button, 1);
+        soundIds = new int[18];
+        soundIds[1] = soundPool.load(context, R.raw.button, 1);
         soundIds[2] = soundPool.load(context, R.raw.intro, 1);
         soundIds[3] = soundPool.load(context, R.raw.reveal, 1);
         soundIds[4] = soundPool.load(context, R.raw.typeback, 1);

@@ -70,8 +70,6 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
 
     String[] urls;
 
-    private boolean unusedFlag = true;
-
 
     private void showPrizeDialog() {
 
@@ -107,9 +105,9 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         tv1.setTypeface(fontTypeface);
         tv1.setText(getString(R.string.hptxt2));
 
-        Button buok = dialog.findViewById(R.id.bu_ok);
-        buok.setBackgroundResource(R.drawable.levelup_bu);
-        buok.setOnClickListener(new View.OnClickListener() {
+        Button okButton = dialog.findViewById(R.id.bu_ok);
+        okButton.setBackgroundResource(R.drawable.levelup_bu);
+        okButton.setOnClickListener(new View.OnClickListener() {
 
 
             public void onClick(View v) {
@@ -132,8 +130,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
      * ExitGame until the preferences are cleared.
      */
     private void ExitGame() {
-        int put = 1;
-        saveInt(getString(R.string.tgo), put);
+        saveInt(getString(R.string.tgo), 1);
         Intent intent = new Intent(getApplicationContext(), CrosswordLevelActivity.class);
         startActivity(intent);
         finish();
@@ -181,18 +178,18 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         tv1.setText(getString(R.string.login_ask));
 
 
-        Button buyes = dialog.findViewById(R.id.buys);
-        buyes.setText(getString(R.string.yes));
-        buyes.setBackgroundResource(R.drawable.bu_set);
-        buyes.setTypeface(fontTypeface);
+        Button yesButton = dialog.findViewById(R.id.buys);
+        yesButton.setText(getString(R.string.yes));
+        yesButton.setBackgroundResource(R.drawable.bu_set);
+        yesButton.setTypeface(fontTypeface);
 
-        Button bushai = dialog.findViewById(R.id.buno);
-        bushai.setTypeface(fontTypeface);
-        bushai.setText(getString(R.string.no));
-        bushai.setBackgroundResource(R.drawable.bu_set);
+        Button noButton = dialog.findViewById(R.id.buno);
+        noButton.setTypeface(fontTypeface);
+        noButton.setText(getString(R.string.no));
+        noButton.setBackgroundResource(R.drawable.bu_set);
 
 
-        buyes.setOnClickListener(new View.OnClickListener() {
+        yesButton.setOnClickListener(new View.OnClickListener() {
 
 
             public void onClick(View v) {
@@ -205,7 +202,7 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         });
 
 
-        bushai.setOnClickListener(new View.OnClickListener() {
+        noButton.setOnClickListener(new View.OnClickListener() {
 
 
             public void onClick(View v) {
@@ -284,12 +281,12 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
 
         // volume 0 (the default) means sound on and 1 means sound off. Any other value leaves the
         // icon unset.
-        int get = prefs.getInt(volumeKey, 0);
-        if (get == 0) {
+        int volume = prefs.getInt(volumeKey, 0);
+        if (volume == 0) {
             iv_sound.setBackgroundResource(R.drawable.sound);
         }
 
-        if (get == 1) {
+        if (volume == 1) {
             iv_sound.setBackgroundResource(R.drawable.sound_off);
         }
 
@@ -298,16 +295,14 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
             public void onClick(View v) {
                 // The value is read again on each tap rather than captured, so repeated taps keep
                 // alternating between on and off.
-                int get = prefs.getInt(volumeKey, 0);
-                if (get == 0) {
+                int volume = prefs.getInt(volumeKey, 0);
+                if (volume == 0) {
                     iv_sound.setBackgroundResource(R.drawable.sound_off);
-                    int put = 1;
-                    saveInt(volumeKey, put);
+                    saveInt(volumeKey, 1);
                     Toast.makeText(getApplicationContext(), getString(R.string.soundoff), Toast.LENGTH_SHORT).show();
-                } else if (get == 1) {
+                } else if (volume == 1) {
                     iv_sound.setBackgroundResource(R.drawable.sound);
-                    int put = 0;
-                    saveInt(volumeKey, put);
+                    saveInt(volumeKey, 0);
                     Toast.makeText(getApplicationContext(), getString(R.string.soundon), Toast.LENGTH_SHORT).show();
                     SoundManager.playSound(1);
                 }
@@ -315,11 +310,11 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         });
 
 
-        Button busha = dialog.findViewById(R.id.bushr);
-        busha.setText(getString(R.string.set1));
-        busha.setBackgroundResource(R.drawable.bu_set);
-        busha.setTypeface(fontTypeface);
-        busha.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = dialog.findViewById(R.id.bushr);
+        shareButton.setText(getString(R.string.set1));
+        shareButton.setBackgroundResource(R.drawable.bu_set);
+        shareButton.setTypeface(fontTypeface);
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 SoundManager.playSound(1);
@@ -342,11 +337,11 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
             }
         });
 
-        Button burst = dialog.findViewById(R.id.burst);
-        burst.setTypeface(fontTypeface);
-        burst.setText(getString(R.string.set2));
-        burst.setBackgroundResource(R.drawable.bu_set);
-        burst.setOnClickListener(new View.OnClickListener() {
+        Button resetButton = dialog.findViewById(R.id.burst);
+        resetButton.setTypeface(fontTypeface);
+        resetButton.setText(getString(R.string.set2));
+        resetButton.setBackgroundResource(R.drawable.bu_set);
+        resetButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 SoundManager.playSound(1);
@@ -386,11 +381,11 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
             }
         });
 
-        Button burte = dialog.findViewById(R.id.burte);
-        burte.setTypeface(fontTypeface);
-        burte.setText(getString(R.string.set3));
-        burte.setBackgroundResource(R.drawable.bu_set);
-        burte.setOnClickListener(new View.OnClickListener() {
+        Button rateButton = dialog.findViewById(R.id.burte);
+        rateButton.setTypeface(fontTypeface);
+        rateButton.setText(getString(R.string.set3));
+        rateButton.setBackgroundResource(R.drawable.bu_set);
+        rateButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 SoundManager.playSound(1);
@@ -403,11 +398,11 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
             }
         });
 
-        Button bugts = dialog.findViewById(R.id.bugts);
-        bugts.setTypeface(fontTypeface);
-        bugts.setText(getString(R.string.set4));
-        bugts.setBackgroundResource(R.drawable.bu_set);
-        bugts.setOnClickListener(new View.OnClickListener() {
+        Button wordGridButton = dialog.findViewById(R.id.bugts);
+        wordGridButton.setTypeface(fontTypeface);
+        wordGridButton.setText(getString(R.string.set4));
+        wordGridButton.setBackgroundResource(R.drawable.bu_set);
+        wordGridButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 SoundManager.playSound(1);
@@ -617,17 +612,16 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         // of both arrays stays null.
         for (int i = 1; i < 5; i++) {
 
-            int idName = getResources().getIdentifier(("bu" + i), "id", getPackageName());
-            menuButtons[i] = findViewById(idName);
+            int buttonId = getResources().getIdentifier("bu" + i, "id", getPackageName());
+            menuButtons[i] = findViewById(buttonId);
             menuButtons[i].setVisibility(View.VISIBLE);
             menuButtons[i].setBackgroundResource(R.drawable.mbu1);
             menuButtons[i].setTypeface(fontTypeface);
-            int idAway = getResources().getIdentifier(("bu" + i), "string", getPackageName());
-            String idAv = getResources().getString(idAway);
-            menuButtons[i].setText(idAv);
+            int textId = getResources().getIdentifier("bu" + i, "string", getPackageName());
+            menuButtons[i].setText(getResources().getString(textId));
 
-            int idIcon = getResources().getIdentifier(("iv" + i), "id", getPackageName());
-            menuIcons[i] = findViewById(idIcon);
+            int iconId = getResources().getIdentifier("iv" + i, "id", getPackageName());
+            menuIcons[i] = findViewById(iconId);
             menuIcons[i].setVisibility(View.VISIBLE);
 
         }
@@ -657,17 +651,16 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
 
         music = MediaPlayer.create(this, R.raw.intro);
 
-        int voll = prefs.getInt(volumeKey, 0);
+        int volume = prefs.getInt(volumeKey, 0);
 
-        if (voll != 1) {
+        if (volume != 1) {
             music.start();
         }
 
         // First launch only: marks firstrun and gives help its starting value of 7.
-        int p = prefs.getInt(firstRunKey, 0);
-        if (p == 0) {
-            int put = 1;
-            saveInt(firstRunKey, put);
+        int firstRun = prefs.getInt(firstRunKey, 0);
+        if (firstRun == 0) {
+            saveInt(firstRunKey, 1);
             saveInt(helpKey, 7);
 
         }
@@ -691,8 +684,8 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
         animateIn(layout3, 1500);
         animateIn(layout4, 2000);
         
-        AdView madView = findViewById(R.id.adView);
-        madView.b(new K0.a().g());
+        AdView adView = findViewById(R.id.adView);
+        adView.b(new K0.a().g());
 
 
 
@@ -707,8 +700,8 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
 
         try {
             // Connects at launch only when the user agreed earlier in the login dialog.
-            int get1 = prefs.getInt(getString(R.string.connect), 0);
-            if (get1 == 1) {
+            int connect = prefs.getInt(getString(R.string.connect), 0);
+            if (connect == 1) {
                 gamesClient.d();
 
 
@@ -756,15 +749,13 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
                 try {
                     if (gamesClient.m()) {
                         // The submitted score is stars × 10; for example, 37 stars submit 370.
-                        int get8 = prefs.getInt("stars", 0);
-                        int d = 10;
-                        int d1 = get8 * d;
-                        fe leadnew = Oa.m;
-                        leadnew.b(gamesClient, getString(R.string.leaderboard), d1);
+                        int stars = prefs.getInt("stars", 0);
+                        fe leaderboards = Oa.m;
+                        leaderboards.b(gamesClient, getString(R.string.leaderboard), stars * 10);
 
                         // Request code 100 is not SIGN_IN_REQUEST, so the returning result is
                         // ignored.
-                        startActivityForResult(leadnew.a(gamesClient, getString(R.string.leaderboard)), 100);
+                        startActivityForResult(leaderboards.a(gamesClient, getString(R.string.leaderboard)), 100);
 
                     } else {
                         // Without a connection, the user is asked to sign in instead.
@@ -791,53 +782,45 @@ public class ma extends Activity implements ob.b, ob.c, InterstitialAdListener {
             }
         });
 
-        Long longSet1 = 0l;
-
-        
         // 0 means no time has been stored yet. The first launch only records the time and gives no
         // prize.
-        Long lastRun = prefs.getLong(getString(R.string.checklastrun), longSet1);
-        long millisec = 0l;
+        long lastRun = prefs.getLong(getString(R.string.checklastrun), 0L);
+        long now;
 
-        // 16 hours in milliseconds
-        long mmu = 57600000L;
-
-        // 24 hours in milliseconds
-        long mu = 86400000L;
+        long sixteenHours = 57600000L;
+        long twentyFourHours = 86400000L;
 
         if (lastRun == 0) {
-            millisec = System.currentTimeMillis();
+            now = System.currentTimeMillis();
 
-            saveLong(getString(R.string.checklastrun), millisec);
+            saveLong(getString(R.string.checklastrun), now);
 
 
         } else {
 
-            millisec = System.currentTimeMillis();
+            now = System.currentTimeMillis();
             // The gap is measured from the last stored time, not from the last launch. Before 16 h
             // nothing is written, so earlier visits don't move the window. For example, a return
             // after 18 h (64,800,000 ms) gives a prize. Both bounds are strict: at exactly 16 h or
             // 24 h nothing is shown or stored.
-            long m = millisec - lastRun;
+            long elapsed = now - lastRun;
 
             // A return between 16 and 24 hours after the last one earns a prize
-            if (m > mmu && m < mu) {
+            if (elapsed > sixteenHours && elapsed < twentyFourHours) {
 
 
                 showPrizeDialog();
 
                 // Each prize raises help by one, for example from 7 to 8, and restarts the window
                 // from now.
-                int get2 = prefs.getInt(helpKey, 0);
-                int put = get2 + 1;
-                saveInt(helpKey, put);
-                saveLong(getString(R.string.checklastrun), millisec);
+                saveInt(helpKey, prefs.getInt(helpKey, 0) + 1);
+                saveLong(getString(R.string.checklastrun), now);
                 
 
 
-            } else if (m > mu) {
+            } else if (elapsed > twentyFourHours) {
                 // Past 24 h the window restarts without a prize.
-                saveLong(getString(R.string.checklastrun), millisec);
+                saveLong(getString(R.string.checklastrun), now);
             }
 
 

@@ -14,7 +14,6 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -57,10 +56,10 @@ public class st extends Activity implements InterstitialAdListener{
      * clickTicks counts roughly one per second while pendingShare is true. The grant methods use
      * it to measure how long the user stayed in the other app.
      */
-    int clickTicks=0;Handler uiHandler=new Handler();;
+    int clickTicks=0;Handler uiHandler=new Handler();
     boolean pendingShare=false,watsappPending=false;
-    private InterstitialAd cl_ad;
-    boolean flagU = false,  downloadPending=false, invitePending = false,fbSharePending=false,flagY = false;
+    private InterstitialAd facebookInterstitial;
+    boolean downloadPending=false, invitePending = false,fbSharePending=false;
     Timer tickTimer = new Timer();
     LinearLayout menuLayout, busLayout,ribbonLayout;
     GridView gridView;
@@ -108,9 +107,9 @@ public class st extends Activity implements InterstitialAdListener{
 
 
         try {
-            SharedPreferences.Editor _pref_add_key = prefs.edit();
-            _pref_add_key.putInt(k, v);
-            _pref_add_key.apply();
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putInt(k, v);
+            editor.apply();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -148,8 +147,7 @@ public class st extends Activity implements InterstitialAdListener{
     }
 
     private void grantWatsappReward() {
-        int v;
-        v = prefs.getInt(watsappShareCountKey, 0);
+        int v = prefs.getInt(watsappShareCountKey, 0);
 
         // The reward needs at least 8 ticks, about 8 seconds, away from the activity. A shorter
         // trip clears the flags and ticks and grants nothing.
@@ -173,11 +171,7 @@ public class st extends Activity implements InterstitialAdListener{
 
     private void finishWithBlink() {
         try {
-            Animation _vib;
-            Context _context;
-            _context = getApplicationContext();
-            _vib = AnimationUtils.loadAnimation(_context, R.anim.blink);
-            hpView.startAnimation(_vib);
+            hpView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink));
             SoundManager.playSound(3);
 
             // finish() is delayed 2000 ms so the blink animation on hpView can be seen before the
@@ -355,9 +349,9 @@ public class st extends Activity implements InterstitialAdListener{
 
 
         try {
-            SharedPreferences.Editor _pref_add_key = prefs.edit();
-            _pref_add_key.putLong(k, System.currentTimeMillis());
-            _pref_add_key.apply();
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putLong(k, System.currentTimeMillis());
+            editor.apply();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -379,8 +373,7 @@ public class st extends Activity implements InterstitialAdListener{
         // screen.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.strkx12312);
-        String file=getString(R.string.file);
-        prefs = getApplicationContext().getSharedPreferences(file, Context.MODE_PRIVATE);
+        prefs = getApplicationContext().getSharedPreferences(getString(R.string.file), Context.MODE_PRIVATE);
         customTypeface = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
         gridView = findViewById(R.id.gdr1);
         gridView.setVisibility(View.GONE);
@@ -394,9 +387,9 @@ public class st extends Activity implements InterstitialAdListener{
         ribbonLayout.setVisibility(View.VISIBLE);
 
         ribbonLayout.setBackgroundResource(R.drawable.t232);
-        cl_ad=new InterstitialAd(this,getString(R.string.fap_vid));
-        cl_ad.setAdListener(this);
-        cl_ad.loadAd();
+        facebookInterstitial=new InterstitialAd(this,getString(R.string.fap_vid));
+        facebookInterstitial.setAdListener(this);
+        facebookInterstitial.loadAd();
         loadRewardedAd();
         videoLayout=findViewById(R.id.lnvid);
         downloadLayout=findViewById(R.id.lndwn);
@@ -477,20 +470,20 @@ public class st extends Activity implements InterstitialAdListener{
 
         if(isCooldownExpired(fbShareKey,3)) shareLayout.setVisibility(View.VISIBLE);else unavailableCount++;
 
-        int lim1=prefs.getInt(fbShareCountKey,0);
-        int lim2=prefs.getInt(downloadAppCountKey,0);
-        int lim3=prefs.getInt(watsappShareCountKey,0);
-        int lim4=prefs.getInt(fbInviteCountKey,0);
+        int fbShareCount=prefs.getInt(fbShareCountKey,0);
+        int downloadAppCount=prefs.getInt(downloadAppCountKey,0);
+        int watsappShareCount=prefs.getInt(watsappShareCountKey,0);
+        int fbInviteCount=prefs.getInt(fbInviteCountKey,0);
 
         // Caps are exact matches. A stored count of 5 (or 8) hides the offer even when its
         // cooldown has expired.
-        if(lim3==5)
+        if(watsappShareCount==5)
             watsappLayout.setVisibility(View.GONE);
-       if(lim2==8)
+       if(downloadAppCount==8)
            downloadLayout.setVisibility(View.GONE);
-       if(lim1==5)
+       if(fbShareCount==5)
            shareLayout.setVisibility(View.GONE);
-       if(lim4==8)
+       if(fbInviteCount==8)
            inviteLayout.setVisibility(View.GONE);
 
         // The count is read before the possible reset below, so this launch uses the count from
@@ -534,8 +527,8 @@ public class st extends Activity implements InterstitialAdListener{
                 // "please wait" toast.
                 if(rewardedLoaded)
                 showRewardedAd();
-                else if (cl_ad.isAdLoaded()) {
-                    cl_ad.show();
+                else if (facebookInterstitial.isAdLoaded()) {
+                    facebookInterstitial.show();
                     SoundManager.playSound(1);
                 } else
                 {if(!waitToastShown){
@@ -604,9 +597,9 @@ public class st extends Activity implements InterstitialAdListener{
 
         // Cancelling stops the per-second task from outliving the activity.
         tickTimer.cancel();
-        tickTimer.purge();;
+        tickTimer.purge();
         tickTimer =null;
-        cl_ad.destroy();
+        facebookInterstitial.destroy();
     }
     @Override
     protected void onPause() {
