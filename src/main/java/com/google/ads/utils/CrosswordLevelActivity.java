@@ -1,6 +1,7 @@
 package com.google.ads.utils;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -113,7 +114,7 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 			public void run() {
 				view.startAnimation(animation);
 			}
-		}, (long) delayMillis);
+		}, delayMillis);
 	}
 	private void updateHintCount(String new_score, int new_hintCount) {
 	}
@@ -123,7 +124,7 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 			@Override
 			public void run() {
 			}
-		}, (long) delayMillis);
+		}, delayMillis);
 
 	}
 	/**
@@ -193,17 +194,17 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	    soundPool = new SoundPool.Builder().build();
 	    clickSoundId = soundPool.load(this, R.raw.button, 1);
 	    blinkSoundId = soundPool.load(this, R.raw.reveal, 1);
-	    prefs = getApplicationContext().getSharedPreferences("", 0);
+	    prefs = getApplicationContext().getSharedPreferences("", Context.MODE_PRIVATE);
 	    titleView.setText("");
 	    
 	    savedProgress=prefs.getInt("", 0);
 	        
 		     
 	    if (prefs.getInt("", 0)==1){
-	       	this.soundPool.release();;
+	       	this.soundPool.release();
 	       	
 	    }
-	    AdView adView = (AdView)this.findViewById(R.id.adView);
+	    AdView adView = findViewById(R.id.adView);
 	    
 	    adView.b(new K0.a().g());
 	    
@@ -237,8 +238,8 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	      }
 	      AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.control_liner);
 	      countCompletedSteps();
-	      // 4 is View.INVISIBLE: the panel is hidden but still takes up its layout space.
-	      controlPanel.setVisibility(4);
+	      // The panel is hidden but still takes up its layout space.
+	      controlPanel.setVisibility(View.INVISIBLE);
 	      AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.share_anim);
 	      AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.addhelp_anim);
 	    }
@@ -260,7 +261,7 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	          if (currentStep >= 1 && currentStep < 10) {
 	        	  Animation progressAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_ltr);
 	        	  progressView.startAnimation(progressAnimation);
-	        	  progressView.setVisibility(4);
+	        	  progressView.setVisibility(View.INVISIBLE);
 	        	  uiHandler.postDelayed(new Runnable() {
 	                  @Override
 	                  public void run() {
