@@ -76,7 +76,7 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	int rowLength = 7;
 	Handler uiHandler = new Handler();
 	boolean introShown = false;
-	boolean interactionLocked = false;
+	boolean hintsEnabled = false;
 
 	int[] helpSlots = new int[8];
 	int[] cellValues = new int[49];
@@ -116,7 +116,7 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 			}
 		}, delayMillis);
 	}
-	private void updateHintCount(String new_score, int new_hintCount) {
+	private void updateHintCount(String key, int count) {
 	}
 	private void prepareDelayedAnim(final View view, int delayMillis) {
 		AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
@@ -187,9 +187,9 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	    hintButton = findViewById(R.id.iv_hint);
 	    storeButton = findViewById(R.id.iv_store);
 	    shareButton = findViewById(R.id.iv_share);
-	    for (int a = 1; a <= this.cellTotal; a++) {
-	      cellViews[a] = findViewById(getResources().getIdentifier("cell" + a, "id", getPackageName()));
-	      cellViews[a].setTypeface(typeface);
+	    for (int cell = 1; cell <= this.cellTotal; cell++) {
+	      cellViews[cell] = findViewById(getResources().getIdentifier("cell" + cell, "id", getPackageName()));
+	      cellViews[cell].setTypeface(typeface);
 	    }
 	    soundPool = new SoundPool.Builder().build();
 	    clickSoundId = soundPool.load(this, R.raw.button, 1);
@@ -213,10 +213,9 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 
 	
 
-	    Intent i = getIntent();
-	    Bundle bn = i.getExtras(); 
-	    // get level number; the screen is opened with no extras, so bn may be null
-	    levelNumber=bn == null ? 0 : bn.getInt("",0);
+	    Bundle extras = getIntent().getExtras();
+	    // get level number; the screen is opened with no extras, so extras may be null
+	    levelNumber=extras == null ? 0 : extras.getInt("",0);
 	    // print level name
 	    levelNameView.setText(getString(R.string.level_name)+ " "+ levelNumber);
 	    
@@ -225,15 +224,15 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	    // Any stored value other than 1 takes the animated path below, including the default 0 for
 	    // a level that was never saved.
 	    if (levelState == 1) {
-	      this.interactionLocked = false;
-	      for (int a = 1; a <= this.cellTotal; a++) {
-	    	  prepareDelayedAnim(cellViews[a], a * 50);
+	      this.hintsEnabled = false;
+	      for (int cell = 1; cell <= this.cellTotal; cell++) {
+	    	  prepareDelayedAnim(cellViews[cell], cell * 50);
 	      }      
 	    } else {
-	      // Cells enter in a staggered order: cell m starts m * 50 ms after onCreate, so cell 49
+	      // Cells enter in a staggered order: cell n starts n * 50 ms after onCreate, so cell 49
 	      // starts at 2450 ms.
-	      for (int m = 1; m <= this.cellTotal; m++) {
-	    	  animateAfterDelay(cellViews[m], m * 50);
+	      for (int cell = 1; cell <= this.cellTotal; cell++) {
+	    	  animateAfterDelay(cellViews[cell], cell * 50);
 
 	      }
 	      AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.control_liner);
@@ -246,9 +245,9 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 
 	    // currentStep is the first unfinished step. Example: steps 1 and 2 saved, the rest 0,
 	    // gives 3. If all ten steps are saved it stays at 1.
-	    for (int a = 1; a <= 10; a++) {
-	      if (prefs.getInt(String.valueOf(levelNumber) + String.valueOf(a), 0) == 0) {
-	    	  currentStep = a;
+	    for (int step = 1; step <= 10; step++) {
+	      if (prefs.getInt(String.valueOf(levelNumber) + String.valueOf(step), 0) == 0) {
+	    	  currentStep = step;
 	    	  break;
 	      }
 	    }
@@ -321,12 +320,12 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	    //set help
 	      hintButton.setOnClickListener(new View.OnClickListener() {
 	    		@Override
-	    		public void onClick(View arg0) {
-	    			Animation f;
+	    		public void onClick(View view) {
+	    			Animation blink;
 	    			// With no hints left the store opens instead. A hint is spent only when
-	    			// interactionLocked is true.
+	    			// hintsEnabled is true.
 	    			if(hintCount >= 1){
-	    				if(interactionLocked)
+	    				if(hintsEnabled)
 	    				{
 	    					// first we play the sound 
 	    			       	soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
@@ -378,10 +377,10 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	    				  openStore();
 	    				}
 	    			//Animation for next/back button
-	    			 if(!interactionLocked){
-	    		       	f = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
-	    		       	backButton.startAnimation(f);
-	    		       	nextButton.startAnimation(f);
+	    			 if(!hintsEnabled){
+	    		       	blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
+	    		       	backButton.startAnimation(blink);
+	    		       	nextButton.startAnimation(blink);
 	    		       	soundPool.play(blinkSoundId, 1, 1, 0, 0, 1);
 	    		       }   
 	    		}
@@ -389,7 +388,7 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	      //set Store Listener
 	      storeButton.setOnClickListener(new View.OnClickListener() {
 	    		@Override
-	    		public void onClick(View arg0) {
+	    		public void onClick(View view) {
 	    			   // first we play the sound 
 			       	soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 			       	
@@ -399,7 +398,7 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 	    		// set Share Listener 
 	    	      shareButton.setOnClickListener(new View.OnClickListener() {
 	    	    	  @Override
-	    	    	  public void onClick(View arg0) {
+	    	    	  public void onClick(View view) {
 	    			   // first we play the sound 
 			       	soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 			       	saveScreenshot();        
@@ -423,17 +422,15 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 		  * value of 10 marks step 10 done.
 		  */
 		 private void countCompletedSteps() {
-		    int lNo;
-		    int sNo;
+		    int stepValue;
 
 		    // loop on step to check which are completed
-		    for (int a = 1; a <= 10; a++) {
-		      lNo = a;
-		      sNo = prefs.getInt(String.valueOf(levelNumber)
-		          + String.valueOf(lNo), 0);
-		      if (sNo != 0) {
+		    for (int step = 1; step <= 10; step++) {
+		      stepValue = prefs.getInt(String.valueOf(levelNumber)
+		          + String.valueOf(step), 0);
+		      if (stepValue != 0) {
 		        completedCount++;
-		        if (sNo == 10) {
+		        if (stepValue == 10) {
 		          markStepDone(10, step10Cells);
 		        }
 		      }
@@ -443,12 +440,12 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 		  * stepTexts entries start as null, so stepTexts[step] must be set before this is called
 		  * or length() throws. step must be 1 to 10.
 		  */
-		 private void markStepDone(int step, int[] photoNum) {
+		 private void markStepDone(int step, int[] stepCells) {
 			    
 			    stepDone[step] = true;
 			    
 			    
-			    for (int a = 0; a < stepTexts[step].length(); a++) {
+			    for (int i = 0; i < stepTexts[step].length(); i++) {
 			      
 			    }
 
@@ -459,13 +456,13 @@ public class CrosswordLevelActivity extends AppCompatActivity {
 		  */
 		 private void saveScreenshot() {
 			 try {
-				   String mPath = Environment.getExternalStorageDirectory().toString() + "/image.jpg";
-				   View v1 = getWindow().getDecorView().getRootView();
-				   v1.setDrawingCacheEnabled(true);
-				   Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-				   v1.setDrawingCacheEnabled(false);
+				   String path = Environment.getExternalStorageDirectory().toString() + "/image.jpg";
+				   View rootView = getWindow().getDecorView().getRootView();
+				   rootView.setDrawingCacheEnabled(true);
+				   Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+				   rootView.setDrawingCacheEnabled(false);
 				  
-				   File imageFile = new File(mPath);
+				   File imageFile = new File(path);
 				   try (FileOutputStream outputStream = new FileOutputStream (imageFile)) {
 				   int quality = 100;
 				   bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
