@@ -1,5 +1,6 @@
 package com.google.ads.utils;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -95,18 +96,17 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	
 	boolean adsLoaded = false;
 	/**
-	 * The cell is made visible (0 is View.VISIBLE) as it starts to slide in, so cells can start
-	 * hidden in the layout.
+	 * The cell is made visible as it starts to slide in, so cells can start hidden in the layout.
 	 */
 	private void animateAfterDelay(final View view, int delayMillis) {
 		final Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
 		this.uiHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				view.setVisibility(0);
+				view.setVisibility(View.VISIBLE);
 				view.startAnimation(animation);
 			}
-		}, (long) delayMillis);
+		}, delayMillis);
 	}
 	private void updateHintCount(String new_score, int new_hintCount) {
 	}
@@ -116,7 +116,7 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 			@Override
 			public void run() {
 			}
-		}, (long) delayMillis);
+		}, delayMillis);
 
 	}
 	/**
@@ -238,18 +238,18 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    soundPool = new SoundPool.Builder().build();
 	    clickSoundId = soundPool.load(this, R.raw.button, 1);
 	    blinkSoundId = soundPool.load(this, R.raw.reveal, 1);
-	    prefs = getApplicationContext().getSharedPreferences("", 0);
+	    prefs = getApplicationContext().getSharedPreferences("", Context.MODE_PRIVATE);
 	    titleView.setText("");
 	    
 	    savedProgress=prefs.getInt("", 0);
 	    
 	    // Invisible views get no touches, so the store listener set below cannot fire while the
 	    // button is hidden.
-	    storeButton.setVisibility(4);
+	    storeButton.setVisibility(View.INVISIBLE);
 	    if (prefs.getInt("", 0)==1){
 	       	this.soundPool.release();
 	    }
-	    AdView adView = (AdView)this.findViewById(R.id.adView);
+	    AdView adView = findViewById(R.id.adView);
 	    adView.b(new K0.a().g());
 	    prepareLayout();
 	    
@@ -280,8 +280,8 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	      }
 	      AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.control_liner);
 	      countCompletedSteps();
-	      // 4 is View.INVISIBLE: hidden but still holding its layout space.
-	      controlPanel.setVisibility(4);
+	      // Hidden but still holding its layout space.
+	      controlPanel.setVisibility(View.INVISIBLE);
 	      AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.share_anim);
 	      AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.addhelp_anim);
 	      
@@ -304,7 +304,7 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	          if (currentStep >= 1 && currentStep < 10) {
 	        	  Animation progressAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_ltr);
 	        	  progressView.startAnimation(progressAnimation);
-	        	  progressView.setVisibility(4);
+	        	  progressView.setVisibility(View.INVISIBLE);
 	        	  uiHandler.postDelayed(new Runnable() {
 	                  @Override
 	                  public void run() {
