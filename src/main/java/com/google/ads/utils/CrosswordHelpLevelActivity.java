@@ -70,7 +70,7 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	int rowLength = 7;
 	Handler uiHandler = new Handler();
 	boolean introShown = false;
-	boolean interactionLocked = false;
+	boolean hintsEnabled = false;
 
 	int[] helpSlots = new int[8];
 	int[] cellValues = new int[49];
@@ -108,7 +108,7 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 			}
 		}, delayMillis);
 	}
-	private void updateHintCount(String new_score, int new_hintCount) {
+	private void updateHintCount(String key, int count) {
 	}
 	private void prepareDelayedAnim(final View view, int delayMillis) {
 		AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
@@ -146,18 +146,16 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	  * Key example: level 3 step 7 reads "level_37". completedCount is not reset between calls.
 	  */
 	 private void countCompletedSteps() {
-	    int lNo;
-	    int sNo;
+	    int stepValue;
 
 	    // loop on step to check which are completed
-	    for (int a = 1; a <= 10; a++) {
-	      lNo = a;
-	      sNo = prefs.getInt("level_"
+	    for (int step = 1; step <= 10; step++) {
+	      stepValue = prefs.getInt("level_"
 	          + String.valueOf(levelNumber)
-	          + String.valueOf(lNo), 0);
-	      if (sNo != 0) {
+	          + String.valueOf(step), 0);
+	      if (stepValue != 0) {
 	        completedCount++;
-	        if (sNo == 10) {
+	        if (stepValue == 10) {
 	          markStepDone(10, step10Cells);
 	        }
 	      }
@@ -166,12 +164,12 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	 /**
 	  * stepTexts[step] must be non-null, or length() throws. step must be 1 to 10.
 	  */
-	 private void markStepDone(int step, int[] photoNum) {
+	 private void markStepDone(int step, int[] stepCells) {
 		    
 		    stepDone[step] = true;
 		    
 		    
-		    for (int a = 0; a < stepTexts[step].length(); a++) {
+		    for (int i = 0; i < stepTexts[step].length(); i++) {
 		      
 		    }
 
@@ -182,13 +180,13 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	  */
 	 private void saveScreenshot() {
 		 try {
-			   String mPath = Environment.getExternalStorageDirectory().toString() + "/image.jpg";
-			   View v1 = getWindow().getDecorView().getRootView();
-			   v1.setDrawingCacheEnabled(true);
-			   Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-			   v1.setDrawingCacheEnabled(false);
+			   String path = Environment.getExternalStorageDirectory().toString() + "/image.jpg";
+			   View rootView = getWindow().getDecorView().getRootView();
+			   rootView.setDrawingCacheEnabled(true);
+			   Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+			   rootView.setDrawingCacheEnabled(false);
 			  
-			   File imageFile = new File(mPath);
+			   File imageFile = new File(path);
 			   try (FileOutputStream outputStream = new FileOutputStream (imageFile)) {
 			   int quality = 100;
 			   bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
@@ -211,7 +209,7 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    int a;
+	    int i;
 	    // Must precede setContentView, or Android throws.
 	    requestWindowFeature(Window.FEATURE_NO_TITLE );
 	    getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -231,9 +229,9 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    hintButton = findViewById(R.id.iv_hint);
 	    storeButton = findViewById(R.id.iv_store);
 	    shareButton = findViewById(R.id.iv_share);
-	    for (a = 1; a <= this.cellTotal; a++) {
-	      cellViews[a] = findViewById(getResources().getIdentifier("cell" + a, "id", getPackageName()));
-	      cellViews[a].setTypeface(typeface);
+	    for (i = 1; i <= this.cellTotal; i++) {
+	      cellViews[i] = findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
+	      cellViews[i].setTypeface(typeface);
 	    }
 	    soundPool = new SoundPool.Builder().build();
 	    clickSoundId = soundPool.load(this, R.raw.button, 1);
@@ -256,12 +254,11 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    levelNames = getResources().getStringArray(R.array.arr);
 	    levelTitles= getResources().getStringArray(R.array.arr);
 	    
-	    Intent i = getIntent();
 	    // getExtras returns null when the intent has no extras, so this screen must be started
 	    // with a bundle. A missing "level7" gives level 0.
-	    Bundle bn = i.getExtras(); 
+	    Bundle extras = getIntent().getExtras();
 	    // get level number
-	    levelNumber=bn.getInt("level7",0);
+	    levelNumber=extras.getInt("level7",0);
 	    // print level name
 	    levelNameView.setText(getString(R.string.level_name)+ " "+ levelNumber);
 	    
@@ -270,13 +267,13 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    // Any stored value other than 1, including the default 0, takes the animated path. The
 	    // stagger is 50 ms per cell, with cell 49 at 2450 ms.
 	    if (levelState == 1) {
-	      this.interactionLocked = false;
-	      for (int j = 1; j <= this.cellTotal; j++) {
-	    	  prepareDelayedAnim(cellViews[j], j * 50);
+	      this.hintsEnabled = false;
+	      for (int cell = 1; cell <= this.cellTotal; cell++) {
+	    	  prepareDelayedAnim(cellViews[cell], cell * 50);
 	      }      
 	    } else {
-	      for (int a1 = 1; a1 <= this.cellTotal; a1++) {
-	    	  animateAfterDelay(cellViews[a1], a1 * 50);
+	      for (int cell = 1; cell <= this.cellTotal; cell++) {
+	    	  animateAfterDelay(cellViews[cell], cell * 50);
 	      }
 	      AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.control_liner);
 	      countCompletedSteps();
@@ -288,9 +285,9 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    }
 
 	    // currentStep becomes the first step whose "level_" key is 0, or stays 1 when all are set.
-	    for (a = 1; a <= 10; a++) {
-		      if (prefs.getInt("level_" + String.valueOf(levelNumber) + String.valueOf(a), 0) == 0) {
-		    	  currentStep = a;
+	    for (i = 1; i <= 10; i++) {
+		      if (prefs.getInt("level_" + String.valueOf(levelNumber) + String.valueOf(i), 0) == 0) {
+		    	  currentStep = i;
 		    	  break;
 		      }
 		    }
@@ -360,12 +357,12 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    //set help
 	      hintButton.setOnClickListener(new View.OnClickListener() {
 	   		@Override
-	   		public void onClick(View arg0) {
-	   			Animation f;
-	   			// Hints are spent only while interactionLocked is true. With none left the store
+	   		public void onClick(View view) {
+	   			Animation blink;
+	   			// Hints are spent only while hintsEnabled is true. With none left the store
 	   			// opens.
 	   			if(hintCount >= 1){
-	   				if(interactionLocked)
+	   				if(hintsEnabled)
 	   				{
 	   					// first we play the sound 
 	   			       	soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
@@ -416,10 +413,10 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	   				  openStore();
 	   				}
 	   			//Animation for next/back button
-	   			 if(!interactionLocked){
-	   		       	f = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
-	   		       	backButton.startAnimation(f);
-	   		       	nextButton.startAnimation(f);
+	   			 if(!hintsEnabled){
+	   		       	blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
+	   		       	backButton.startAnimation(blink);
+	   		       	nextButton.startAnimation(blink);
 	   		       	soundPool.play(blinkSoundId, 1, 1, 0, 0, 1);
 	   		       }   
 	   			}
@@ -427,7 +424,7 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    //set Store Listener
 	    storeButton.setOnClickListener(new View.OnClickListener() {
 	  		@Override
-	  		public void onClick(View arg0) {
+	  		public void onClick(View view) {
 	  			   // first we play the sound 
 	  			
 			       	soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
@@ -437,7 +434,7 @@ public class CrosswordHelpLevelActivity extends AppCompatActivity {
 	    // set Share Listener 
 	      shareButton.setOnClickListener(new View.OnClickListener() {
 	  		@Override
-	  		public void onClick(View arg0) {
+	  		public void onClick(View view) {
 	  			   // first we play the sound 
 	  			
 			       	soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
