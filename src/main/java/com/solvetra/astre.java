@@ -1,6 +1,7 @@
 package com.solvetra;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,6 +14,8 @@ import android.os.Handler;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -152,7 +155,7 @@ public class astre extends AppCompatActivity {
 
 
     /**
-     * Makes the view visible (0) and plays the move-in animation after i milliseconds. The handler
+     * Makes the view visible and plays the move-in animation after i milliseconds. The handler
      * was created on the main thread, so the runnable runs there too.
      */
     private void showViewDelayed(View view, int i) {
@@ -161,7 +164,7 @@ public class astre extends AppCompatActivity {
         this.handler.postDelayed(new Runnable() {
 
             public void run() {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.startAnimation(loadAnimation);
             }
         }, i);
@@ -271,32 +274,31 @@ public class astre extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         int i;
         super.onCreate(savedInstanceState);
-        // Window.FEATURE_NO_TITLE and FLAG_FULLSCREEN. The window feature must be requested before
-        // setContentView, or the platform throws.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // The window feature must be requested before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.glst12335);
 
         this.typeface = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
-        this.titleText = (TextView) findViewById(R.id.tv_title);
-        this.levelText = (TextView) findViewById(R.id.tv_level);
-        this.stageLabel = (TextView) findViewById(R.id.tv_progress);
-        this.hintCountText = (TextView) findViewById(R.id.tv_hints);
-        this.blockLayout = (LinearLayout) findViewById(R.id.ln_blocker);
-        this.controlLayout = (LinearLayout) findViewById(R.id.ln_control);
-        this.nextButton = (Button) findViewById(R.id.bu_next);
-        this.backButton = (Button) findViewById(R.id.bu_back);
-        this.hintButton = (ImageView) findViewById(R.id.iv_hint);
-        this.storeButton = (ImageView) findViewById(R.id.iv_store);
-        this.screenshotButton = (ImageView) findViewById(R.id.iv_share);
+        this.titleText = findViewById(R.id.tv_title);
+        this.levelText = findViewById(R.id.tv_level);
+        this.stageLabel = findViewById(R.id.tv_progress);
+        this.hintCountText = findViewById(R.id.tv_hints);
+        this.blockLayout = findViewById(R.id.ln_blocker);
+        this.controlLayout = findViewById(R.id.ln_control);
+        this.nextButton = findViewById(R.id.bu_next);
+        this.backButton = findViewById(R.id.bu_back);
+        this.hintButton = findViewById(R.id.iv_hint);
+        this.storeButton = findViewById(R.id.iv_store);
+        this.screenshotButton = findViewById(R.id.iv_share);
         for (i = 1; i <= this.cellCount; i++) {
-            this.cells[i] = (TextView) findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
+            this.cells[i] = findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
             this.cells[i].setTypeface(this.typeface);
         }
         this.soundPool = new SoundPool.Builder().build();
         this.clickSoundId = this.soundPool.load(this, R.raw.button, 1);
         this.blinkSoundId = this.soundPool.load(this, R.raw.reveal, 1);
-        this.prefs = getApplicationContext().getSharedPreferences("", 0);
+        this.prefs = getApplicationContext().getSharedPreferences("", Context.MODE_PRIVATE);
         titleText.setText("");
         this.savedValue = this.prefs.getInt("", 0);
         titleText.setText("");
@@ -332,8 +334,8 @@ public class astre extends AppCompatActivity {
             }
             AnimationUtils.loadAnimation(getApplicationContext(), R.anim.control_liner);
             countSolved();
-            // INVISIBLE (4) hides the controls but keeps their layout space.
-            this.controlLayout.setVisibility(4);
+            // INVISIBLE hides the controls but keeps their layout space.
+            this.controlLayout.setVisibility(View.INVISIBLE);
             AnimationUtils.loadAnimation(getApplicationContext(), R.anim.share_anim);
             AnimationUtils.loadAnimation(getApplicationContext(), R.anim.addhelp_anim);
         }
@@ -401,7 +403,7 @@ public class astre extends AppCompatActivity {
                     final Animation loadAnimation = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.anim_ltr);
 
                     astre.this.stageLabel.startAnimation(loadAnimation);
-                    astre.this.stageLabel.setVisibility(4);
+                    astre.this.stageLabel.setVisibility(View.INVISIBLE);
 
                     astre.this.handler.postDelayed(new Runnable() {
 
