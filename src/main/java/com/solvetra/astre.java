@@ -155,27 +155,27 @@ public class astre extends AppCompatActivity {
 
 
     /**
-     * Makes the view visible and plays the move-in animation after i milliseconds. The handler
+     * Makes the view visible and plays the move-in animation after delayMillis ms. The handler
      * was created on the main thread, so the runnable runs there too.
      */
-    private void showViewDelayed(View view, int i) {
+    private void showViewDelayed(View view, int delayMillis) {
 
-        final Animation loadAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
+        final Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
         this.handler.postDelayed(new Runnable() {
 
             public void run() {
                 view.setVisibility(View.VISIBLE);
-                view.startAnimation(loadAnimation);
+                view.startAnimation(animation);
             }
-        }, i);
+        }, delayMillis);
     }
 
 
-    private void updateCounter(String str, int i) {
+    private void updateCounter(String key, int count) {
     }
 
     private void playDelayedAnim(View view, final int delay) {
-        final Animation loadAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
+        AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
 
         this.handler.postDelayed(new Runnable() {
 
@@ -320,7 +320,6 @@ public class astre extends AppCompatActivity {
         this.levelNumber = getIntent().getExtras().getInt("", 0);
         this.levelText.setText(getString(R.string.level_name) + " " + this.levelNumber);
         this.levelStatus = this.prefs.getInt("" + String.valueOf(this.levelNumber), 0);
-        int i2 = 1;
         if (this.levelStatus == 1) {
             this.hintsEnabled = false;
             // cells[0] is unused and cells 1 to 49 are visited. With i * 50 the first cell starts
@@ -389,20 +388,19 @@ public class astre extends AppCompatActivity {
         }
 
         // Runs after the 0-checks, so any stage stored as 2 overrides their result with the highest
-        // such stage. i2 carries the index forward as the loop step.
-        for (i = 1; i <= 10; i = i2 + 1) {
-            i2 = i;
+        // such stage.
+        for (i = 1; i <= 10; i++) {
             if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0) == 2) {
-                this.currentStage = i2;
+                this.currentStage = i;
             }
         }
         this.nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Next only acts on stages 1 to 9.
                 if (astre.this.currentStage >= 1 && astre.this.currentStage < 10) {
-                    final Animation loadAnimation = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.anim_ltr);
+                    Animation slide = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.anim_ltr);
 
-                    astre.this.stageLabel.startAnimation(loadAnimation);
+                    astre.this.stageLabel.startAnimation(slide);
                     astre.this.stageLabel.setVisibility(View.INVISIBLE);
 
                     astre.this.handler.postDelayed(new Runnable() {
@@ -425,9 +423,9 @@ public class astre extends AppCompatActivity {
                 // Back only acts on stages 2 to 10. It disables the back button for 400 ms, so
                 // repeat taps are ignored until the runnable turns it on again.
                 if (astre.this.currentStage <= 10 && astre.this.currentStage > 1) {
-                    final Animation loadAnimation = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.anim_rtl);
+                    Animation slide = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.anim_rtl);
 
-                    astre.this.stageLabel.startAnimation(loadAnimation);
+                    astre.this.stageLabel.startAnimation(slide);
                     astre.this.backButton.setEnabled(false);
 
                     astre.this.handler.postDelayed(new Runnable() {
@@ -463,10 +461,8 @@ public class astre extends AppCompatActivity {
                         // Volumes 1.0, priority 0, loop 0 (play once), rate 1.0.
                         astre.this.soundPool.play(astre.this.clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
 
-                        astre activity = astre.this;
-                        int remaining = activity.hintCount - 1;
-                        activity.hintCount = remaining;
-                        updateCounter("", remaining);
+                        astre.this.hintCount--;
+                        updateCounter("", astre.this.hintCount);
                         astre.this.hintCountText.setText(String.valueOf(astre.this.hintCount));
                         // The stage is read at click time, so a hint applies to whichever stage is
                         // current. A stage outside 1 to 10 still uses up the hint but highlights
@@ -512,9 +508,9 @@ public class astre extends AppCompatActivity {
                 // Reached when hints are disabled, both with and without hints left, and also
                 // after the store opens. Next and back blink together with the blink sound.
                 if (!astre.this.hintsEnabled) {
-                    Animation loadAnimation = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.blink);
-                    astre.this.backButton.startAnimation(loadAnimation);
-                    astre.this.nextButton.startAnimation(loadAnimation);
+                    Animation blink = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.blink);
+                    astre.this.backButton.startAnimation(blink);
+                    astre.this.nextButton.startAnimation(blink);
                     astre.this.soundPool.play(astre.this.blinkSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
                 }
             }
