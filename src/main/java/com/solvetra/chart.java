@@ -118,7 +118,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 	}
 
 	private void prepareCellDelayed(final View cell, int delay) {
-		final Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
+		AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
 		
 		handler.postDelayed(new Runnable() {
 			public void run() {
@@ -164,7 +164,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 	 */
 	private void countSolved() {
 		for (int i = 1; i <= 10; i++) {
-			int taskCompleted = (prefs.getInt(String.valueOf(levelNumber) + String.valueOf(i), 0));
+			int taskCompleted = prefs.getInt(String.valueOf(levelNumber) + String.valueOf(i), 0);
 			if (taskCompleted != 0) {
 				solvedCount++;
 				if (taskCompleted == 10) {
@@ -195,8 +195,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 			v1.setDrawingCacheEnabled(true);
 			Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
 			v1.setDrawingCacheEnabled(false);
-			File imageFile;
-			imageFile = new File(filePath);
+			File imageFile = new File(filePath);
 			try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
 				int quality = 100;
 				bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
@@ -217,19 +216,19 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 
 		// set font
 		typeface = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
-		titleView = (TextView) findViewById(R.id.tv_title);
-		levelNameView = (TextView) findViewById(R.id.tv_level);
-		slideView = (TextView) findViewById(R.id.tv_progress);
-		hintCountView = (TextView) findViewById(R.id.tv_hints);
-		touchOverlay = (LinearLayout) findViewById(R.id.ln_blocker);
-		controlLayout = (LinearLayout) findViewById(R.id.ln_control);
-		nextButton = (Button) findViewById(R.id.bu_next);
-		backButton = (Button) findViewById(R.id.bu_back);
-		hintButton = (ImageView) findViewById(R.id.iv_hint);
-		storeButton = (ImageView) findViewById(R.id.iv_store);
-		screenshotButton = (ImageView) findViewById(R.id.iv_share);
+		titleView = findViewById(R.id.tv_title);
+		levelNameView = findViewById(R.id.tv_level);
+		slideView = findViewById(R.id.tv_progress);
+		hintCountView = findViewById(R.id.tv_hints);
+		touchOverlay = findViewById(R.id.ln_blocker);
+		controlLayout = findViewById(R.id.ln_control);
+		nextButton = findViewById(R.id.bu_next);
+		backButton = findViewById(R.id.bu_back);
+		hintButton = findViewById(R.id.iv_hint);
+		storeButton = findViewById(R.id.iv_store);
+		screenshotButton = findViewById(R.id.iv_share);
 		for (int i = 1; i <= cellCount; i++) {
-			cells[i] = (TextView) findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
+			cells[i] = findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
 			cells[i].setTypeface(typeface);
 		}
 		soundPool = new SoundPool.Builder().build();
@@ -240,13 +239,13 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		// set title
 		titleView.setText("");
 		
-		savedStage = (prefs.getInt("", 0));
+		savedStage = prefs.getInt("", 0);
 
 		if (prefs.getInt("", 0) == 1)
 			soundPool.release();
 
-		AdView adview = (AdView) findViewById(R.id.adView);
-		adview.b(new K0.a().g());
+		AdView adView = findViewById(R.id.adView);
+		adView.b(new K0.a().g());
 
 		answerArray = getResources().getStringArray(R.array.arr);
 		hintArray = getResources().getStringArray(R.array.arr);
@@ -255,7 +254,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		// add level number to string
 		levelNameView.setText(getString(R.string.level_name) + " " + levelNumber);
 		
-		levelStatus = (prefs.getInt("" + String.valueOf(levelNumber), 0));
+		levelStatus = prefs.getInt("" + String.valueOf(levelNumber), 0);
 
 		// Status 1 prepares the cells without the reveal animation. Any other value reveals them,
 		// counts solved groups and hides the controls.
@@ -311,8 +310,8 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		nextButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 
-				// Taken together these conditions allow Next only for stages 1 to 9.
-				if ((currentStage <= 10) && (currentStage < 10 && currentStage>=1 )){
+				// Next acts only for stages 1 to 9.
+				if (currentStage < 10 && currentStage >= 1) {
 				Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_ltr);
 				slideView.startAnimation(animation);
 				slideView.setVisibility(View.INVISIBLE);
@@ -326,7 +325,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 				}, 400);
 				currentStage++;
 				nextButton.setBackgroundResource(
-						(currentStage == 10 ? R.drawable.a1 : R.drawable.nextbu));
+						currentStage == 10 ? R.drawable.a1 : R.drawable.nextbu);
 				if (currentStage > 1)
 					backButton.setBackgroundResource(R.drawable.backbu);
 				}
@@ -336,9 +335,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		backButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				// Back acts only for stages 2 to 10.
-				if ((currentStage <= 10
-
-						&& (currentStage > 1 ))) {
+				if (currentStage <= 10 && currentStage > 1) {
 					Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_rtl);
 					slideView.startAnimation(animation);
 
@@ -349,7 +346,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 						}
 					}, 400);
 					currentStage--;
-					backButton.setBackgroundResource((currentStage == 1 ? R.drawable.nextbu : R.drawable.backbu));
+					backButton.setBackgroundResource(currentStage == 1 ? R.drawable.nextbu : R.drawable.backbu);
 
 					if (currentStage < 10)
 						nextButton.setBackgroundResource(R.drawable.nextbu);
