@@ -60,7 +60,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 	int cellCount = 49;
 	int groupSize = 7;
 	boolean unusedFlag = false;
-	boolean inputLocked = false;
+	boolean hintsEnabled = false;
 
 	
 	private Typeface typeface;
@@ -114,7 +114,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		}, delay);
 	}
 
-	private void updateHints(String answer, int hints) {
+	private void updateHints(String key, int count) {
 	}
 
 	private void prepareCellDelayed(final View cell, int delay) {
@@ -164,10 +164,10 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 	 */
 	private void countSolved() {
 		for (int i = 1; i <= 10; i++) {
-			int taskCompleted = prefs.getInt(String.valueOf(levelNumber) + String.valueOf(i), 0);
-			if (taskCompleted != 0) {
+			int status = prefs.getInt(String.valueOf(levelNumber) + String.valueOf(i), 0);
+			if (status != 0) {
 				solvedCount++;
-				if (taskCompleted == 10) {
+				if (status == 10) {
 					markGroupSolved(10, group10Cells);
 				}
 			}
@@ -191,10 +191,10 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		try {
 
 			String filePath = Environment.getExternalStorageDirectory().toString() + "/image.jpg";
-			View v1 = getWindow().getDecorView().getRootView();
-			v1.setDrawingCacheEnabled(true);
-			Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-			v1.setDrawingCacheEnabled(false);
+			View rootView = getWindow().getDecorView().getRootView();
+			rootView.setDrawingCacheEnabled(true);
+			Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+			rootView.setDrawingCacheEnabled(false);
 			File imageFile = new File(filePath);
 			try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
 				int quality = 100;
@@ -259,7 +259,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		// Status 1 prepares the cells without the reveal animation. Any other value reveals them,
 		// counts solved groups and hides the controls.
 		if (levelStatus==1) {
-			inputLocked = false;
+			hintsEnabled = false;
 			for (int i = 1; i <= cellCount; i++) {
 				prepareCellDelayed(cells[i], i * 50);
 			}
@@ -308,7 +308,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		}
 
 		nextButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				// Next acts only for stages 1 to 9.
 				if (currentStage < 10 && currentStage >= 1) {
@@ -333,7 +333,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		});
 
 		backButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// Back acts only for stages 2 to 10.
 				if (currentStage <= 10 && currentStage > 1) {
 					Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_rtl);
@@ -362,12 +362,12 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		});
 
 		hintButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				// With no hints left, this opens the store instead. Highlighting also requires
-				// inputLocked.
+				// hintsEnabled.
 				if (hintCount >= 1) {
-					if (inputLocked) {
+					if (hintsEnabled) {
 						
 						soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 						updateHints("", --hintCount);
@@ -407,8 +407,8 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 				} else
 					openStore();
 
-				// This blink runs whenever input is not locked, whatever the hint count.
-				if (!inputLocked) {
+				// This blink runs whenever hints are not enabled, whatever the hint count.
+				if (!hintsEnabled) {
 					Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
 					backButton.startAnimation(animation);
 					nextButton.startAnimation(animation);
@@ -418,7 +418,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		});
 
 		storeButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 				openStore();
 
@@ -426,7 +426,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		});
 		
 		screenshotButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 				saveScreenshot();
 
