@@ -28,6 +28,8 @@ import com.google.ads.K0;
 import com.google.ads.st;
 import com.google.android.gms.ads.AdView;
 
+import crosswordnew.smartapp.R;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -108,7 +110,7 @@ public class chce extends AppCompatActivity {
      * giving a staggered cascade.
      */
     private void showCellDelayed(final View cell, int delayMs) {
-        final Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.tv_movin);
+        final Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -122,7 +124,7 @@ public class chce extends AppCompatActivity {
     }
 
     private void prepareCell(View cell, int delayMs) {
-        Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.tv_movin);
+        Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -151,7 +153,7 @@ public class chce extends AppCompatActivity {
         new AlertDialog.Builder(new ContextThemeWrapper(this, android.R.style.Theme_Holo_Dialog_MinWidth))
                 .setTitle("")
                 .setMessage(message)
-                .setPositiveButton(crosswordnew.smartapp.R.string.next, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.next, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         dialog.dismiss();
                         dialogsShown++;
@@ -165,7 +167,7 @@ public class chce extends AppCompatActivity {
     private void openStore() {
         Intent intent = new Intent(getApplicationContext(), st.class);
         startActivity(intent);
-        overridePendingTransition(crosswordnew.smartapp.R.anim.store_anim, 0);
+        overridePendingTransition(R.anim.store_anim, 0);
     }
 
     /**
@@ -224,26 +226,26 @@ public class chce extends AppCompatActivity {
         Window window = this.getWindow();
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(crosswordnew.smartapp.R.layout.glst12335);
-        typeface = Typeface.createFromAsset(this.getAssets(), getString(crosswordnew.smartapp.R.string.fonty));
-        infoText = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_title);
-        levelLabel = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_level);
-        stageLabel = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_progress);
-        counterLabel = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_hints);
-        touchBlocker = (LinearLayout) findViewById(crosswordnew.smartapp.R.id.ln_blocker);
-        hintPanel = (LinearLayout) findViewById(crosswordnew.smartapp.R.id.ln_control);
-        nextButton = (Button) findViewById(crosswordnew.smartapp.R.id.bu_next);
-        backButton = (Button) findViewById(crosswordnew.smartapp.R.id.bu_back);
-        hintButton = (ImageView) findViewById(crosswordnew.smartapp.R.id.iv_hint);
-        shareButton = (ImageView) findViewById(crosswordnew.smartapp.R.id.iv_store);
-        captureButton = (ImageView) findViewById(crosswordnew.smartapp.R.id.iv_share);
+        setContentView(R.layout.glst12335);
+        typeface = Typeface.createFromAsset(this.getAssets(), getString(R.string.fonty));
+        infoText = (TextView) findViewById(R.id.tv_title);
+        levelLabel = (TextView) findViewById(R.id.tv_level);
+        stageLabel = (TextView) findViewById(R.id.tv_progress);
+        counterLabel = (TextView) findViewById(R.id.tv_hints);
+        touchBlocker = (LinearLayout) findViewById(R.id.ln_blocker);
+        hintPanel = (LinearLayout) findViewById(R.id.ln_control);
+        nextButton = (Button) findViewById(R.id.bu_next);
+        backButton = (Button) findViewById(R.id.bu_back);
+        hintButton = (ImageView) findViewById(R.id.iv_hint);
+        shareButton = (ImageView) findViewById(R.id.iv_store);
+        captureButton = (ImageView) findViewById(R.id.iv_share);
         for (int j = 1; j <= cellCount; j++) {
             cells[j] = (TextView) findViewById(getResources().getIdentifier("cell" + j, "id", getPackageName()));
             cells[j].setTypeface(typeface);
         }
         soundPool = new SoundPool.Builder().build();
-        clickSoundId = soundPool.load(this, crosswordnew.smartapp.R.raw.button, 1);
-        blinkSoundId = soundPool.load(this, crosswordnew.smartapp.R.raw.reveal, 1);
+        clickSoundId = soundPool.load(this, R.raw.button, 1);
+        blinkSoundId = soundPool.load(this, R.raw.reveal, 1);
         prefs = getApplicationContext().getSharedPreferences("", 0);
 
         infoText.setText("");
@@ -262,18 +264,18 @@ public class chce extends AppCompatActivity {
             soundPool.release();
         }
 
-        AdView mAdView = (AdView) findViewById(crosswordnew.smartapp.R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         K0 adRequest = new K0.a().g();
         mAdView.b(adRequest);
 
-        words = getResources().getStringArray(crosswordnew.smartapp.R.array.arr);
-        answers = getResources().getStringArray(crosswordnew.smartapp.R.array.arr);
+        words = getResources().getStringArray(R.array.arr);
+        answers = getResources().getStringArray(R.array.arr);
 
         Intent receivedIntent = getIntent();
         // The launching intent must carry an extras bundle; a missing key yields level 0.
         levelNumber = receivedIntent.getExtras().getInt("", 0);
 
-        levelLabel.setText(getString(crosswordnew.smartapp.R.string.level_name) + " " + levelNumber);
+        levelLabel.setText(getString(R.string.level_name) + " " + levelNumber);
 
         // A stored 1 marks the level as completed. Completed levels skip the reveal cascade and
         // the count of solved stages.
@@ -286,15 +288,15 @@ public class chce extends AppCompatActivity {
             for (int j = 1; j <= cellCount; j++)
                 showCellDelayed(cells[j], j * 50);
 
-            Animation linerAnim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.control_liner);
+            Animation linerAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.control_liner);
 
             countSolvedStages();
 
             hintPanel.setVisibility(View.INVISIBLE
             );
 
-            Animation shareAnim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.share_anim);
-            Animation helpAnim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.addhelp_anim);
+            Animation shareAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.share_anim);
+            Animation helpAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.addhelp_anim);
         }
 
         // each pass stops at the first matching key and leaves currentStage on it
@@ -359,7 +361,7 @@ public class chce extends AppCompatActivity {
             public void onClick(View v) {
                 // Next acts only for stages 1 to 9, and back only for stages 2 to 10.
                 if (currentStage >= 1 && currentStage < 10) {
-                    Animation fadeOut = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.anim_ltr);
+                    Animation fadeOut = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_ltr);
                     stageLabel.startAnimation(fadeOut);
                     stageLabel.setVisibility(View.INVISIBLE);
                     handler.postDelayed(new Runnable() {
@@ -370,9 +372,9 @@ public class chce extends AppCompatActivity {
                     }, 400);
                     currentStage++;
 
-                    nextButton.setBackgroundResource(currentStage == 10 ? crosswordnew.smartapp.R.drawable.a1 : crosswordnew.smartapp.R.drawable.nextbu);
+                    nextButton.setBackgroundResource(currentStage == 10 ? R.drawable.a1 : R.drawable.nextbu);
                     if (currentStage > 1) {
-                        backButton.setBackgroundResource(crosswordnew.smartapp.R.drawable.backbu);
+                        backButton.setBackgroundResource(R.drawable.backbu);
                     }
                 }
             }
@@ -381,7 +383,7 @@ public class chce extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (currentStage <= 10 && currentStage > 1) {
-                    Animation fadeIn = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.anim_rtl);
+                    Animation fadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_rtl);
                     stageLabel.startAnimation(fadeIn);
                     backButton.setEnabled(false);
                     handler.postDelayed(new Runnable() {
@@ -392,9 +394,9 @@ public class chce extends AppCompatActivity {
                     }, 400);
                     currentStage--;
 
-                    backButton.setBackgroundResource(currentStage == 1 ? crosswordnew.smartapp.R.drawable.nextbu : crosswordnew.smartapp.R.drawable.backbu);
+                    backButton.setBackgroundResource(currentStage == 1 ? R.drawable.nextbu : R.drawable.backbu);
                     if (currentStage < 10) {
-                        nextButton.setBackgroundResource(crosswordnew.smartapp.R.drawable.nextbu);
+                        nextButton.setBackgroundResource(R.drawable.nextbu);
                     }
                 }
             }
@@ -460,7 +462,7 @@ public class chce extends AppCompatActivity {
                 // With sound off, both navigation buttons blink and the blink sound plays.
                 if (soundEnabled) {
                 } else {
-                    Animation blink = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.blink);
+                    Animation blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
                     backButton.startAnimation(blink);
                     nextButton.startAnimation(blink);
                     soundPool.play(blinkSoundId, 1, 1, 0, 0, 1);
