@@ -1,6 +1,7 @@
 package com.solvetra;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -124,7 +125,7 @@ public class chce extends AppCompatActivity {
     }
 
     private void prepareCell(View cell, int delayMs) {
-        Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
+        AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -223,30 +224,29 @@ public class chce extends AppCompatActivity {
         // Must run before setContentView; Android throws if a window feature is requested after
         // the content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = this.getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.glst12335);
         typeface = Typeface.createFromAsset(this.getAssets(), getString(R.string.fonty));
-        infoText = (TextView) findViewById(R.id.tv_title);
-        levelLabel = (TextView) findViewById(R.id.tv_level);
-        stageLabel = (TextView) findViewById(R.id.tv_progress);
-        counterLabel = (TextView) findViewById(R.id.tv_hints);
-        touchBlocker = (LinearLayout) findViewById(R.id.ln_blocker);
-        hintPanel = (LinearLayout) findViewById(R.id.ln_control);
-        nextButton = (Button) findViewById(R.id.bu_next);
-        backButton = (Button) findViewById(R.id.bu_back);
-        hintButton = (ImageView) findViewById(R.id.iv_hint);
-        shareButton = (ImageView) findViewById(R.id.iv_store);
-        captureButton = (ImageView) findViewById(R.id.iv_share);
+        infoText = findViewById(R.id.tv_title);
+        levelLabel = findViewById(R.id.tv_level);
+        stageLabel = findViewById(R.id.tv_progress);
+        counterLabel = findViewById(R.id.tv_hints);
+        touchBlocker = findViewById(R.id.ln_blocker);
+        hintPanel = findViewById(R.id.ln_control);
+        nextButton = findViewById(R.id.bu_next);
+        backButton = findViewById(R.id.bu_back);
+        hintButton = findViewById(R.id.iv_hint);
+        shareButton = findViewById(R.id.iv_store);
+        captureButton = findViewById(R.id.iv_share);
         for (int j = 1; j <= cellCount; j++) {
-            cells[j] = (TextView) findViewById(getResources().getIdentifier("cell" + j, "id", getPackageName()));
+            cells[j] = findViewById(getResources().getIdentifier("cell" + j, "id", getPackageName()));
             cells[j].setTypeface(typeface);
         }
         soundPool = new SoundPool.Builder().build();
         clickSoundId = soundPool.load(this, R.raw.button, 1);
         blinkSoundId = soundPool.load(this, R.raw.reveal, 1);
-        prefs = getApplicationContext().getSharedPreferences("", 0);
+        prefs = getApplicationContext().getSharedPreferences("", Context.MODE_PRIVATE);
 
         infoText.setText("");
         savedValue = prefs.getInt("", 0);
@@ -264,16 +264,14 @@ public class chce extends AppCompatActivity {
             soundPool.release();
         }
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        K0 adRequest = new K0.a().g();
-        mAdView.b(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.b(new K0.a().g());
 
         words = getResources().getStringArray(R.array.arr);
         answers = getResources().getStringArray(R.array.arr);
 
-        Intent receivedIntent = getIntent();
         // The launching intent must carry an extras bundle; a missing key yields level 0.
-        levelNumber = receivedIntent.getExtras().getInt("", 0);
+        levelNumber = getIntent().getExtras().getInt("", 0);
 
         levelLabel.setText(getString(R.string.level_name) + " " + levelNumber);
 
@@ -288,15 +286,14 @@ public class chce extends AppCompatActivity {
             for (int j = 1; j <= cellCount; j++)
                 showCellDelayed(cells[j], j * 50);
 
-            Animation linerAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.control_liner);
+            AnimationUtils.loadAnimation(getApplicationContext(), R.anim.control_liner);
 
             countSolvedStages();
 
-            hintPanel.setVisibility(View.INVISIBLE
-            );
+            hintPanel.setVisibility(View.INVISIBLE);
 
-            Animation shareAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.share_anim);
-            Animation helpAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.addhelp_anim);
+            AnimationUtils.loadAnimation(getApplicationContext(), R.anim.share_anim);
+            AnimationUtils.loadAnimation(getApplicationContext(), R.anim.addhelp_anim);
         }
 
         // each pass stops at the first matching key and leaves currentStage on it
