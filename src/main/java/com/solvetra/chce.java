@@ -40,7 +40,7 @@ import java.io.FileOutputStream;
  */
 public class chce extends AppCompatActivity {
 
-    private ImageView shareButton;
+    private ImageView storeButton;
     private TextView stageLabel;
     private Button nextButton, backButton;
     private TextView levelLabel;
@@ -49,7 +49,7 @@ public class chce extends AppCompatActivity {
     private ImageView hintButton, captureButton;
     String[] words;
     String[] answers;
-    private LinearLayout hintPanel,touchBlocker;
+    private LinearLayout controlPanel,touchBlocker;
     /**
      * Sized 50 so cell numbers 1 to 49 index it directly; the loops in onCreate never touch index
      * 0.
@@ -68,7 +68,7 @@ public class chce extends AppCompatActivity {
             errorCount = 0, solvedCount = 0, levelNumber,
             levelCompleted;
 
-    boolean autoAdvance = false, soundEnabled = false;
+    boolean autoAdvance = false, hintsEnabled = false;
     Handler handler = new Handler();
 
     int[] bonusCells = new int[8], gridState = new int[49];
@@ -121,7 +121,7 @@ public class chce extends AppCompatActivity {
         }, delayMs);
     }
 
-    private void consumeHint(String key, int newCount) {
+    private void updateHintCount(String key, int newCount) {
     }
 
     private void prepareCell(View cell, int delayMs) {
@@ -233,11 +233,11 @@ public class chce extends AppCompatActivity {
         stageLabel = findViewById(R.id.tv_progress);
         counterLabel = findViewById(R.id.tv_hints);
         touchBlocker = findViewById(R.id.ln_blocker);
-        hintPanel = findViewById(R.id.ln_control);
+        controlPanel = findViewById(R.id.ln_control);
         nextButton = findViewById(R.id.bu_next);
         backButton = findViewById(R.id.bu_back);
         hintButton = findViewById(R.id.iv_hint);
-        shareButton = findViewById(R.id.iv_store);
+        storeButton = findViewById(R.id.iv_store);
         captureButton = findViewById(R.id.iv_share);
         for (int j = 1; j <= cellCount; j++) {
             cells[j] = findViewById(getResources().getIdentifier("cell" + j, "id", getPackageName()));
@@ -279,7 +279,7 @@ public class chce extends AppCompatActivity {
         // the count of solved stages.
         levelCompleted = prefs.getInt("" + levelNumber, 0);
         if (levelCompleted == 1) {
-            soundEnabled = false;
+            hintsEnabled = false;
             for (int j = 1; j <= cellCount; j++)
                 prepareCell(cells[j], j * 50);
         } else {
@@ -290,7 +290,7 @@ public class chce extends AppCompatActivity {
 
             countSolvedStages();
 
-            hintPanel.setVisibility(View.INVISIBLE);
+            controlPanel.setVisibility(View.INVISIBLE);
 
             AnimationUtils.loadAnimation(getApplicationContext(), R.anim.share_anim);
             AnimationUtils.loadAnimation(getApplicationContext(), R.anim.addhelp_anim);
@@ -358,8 +358,8 @@ public class chce extends AppCompatActivity {
             public void onClick(View v) {
                 // Next acts only for stages 1 to 9, and back only for stages 2 to 10.
                 if (currentStage >= 1 && currentStage < 10) {
-                    Animation fadeOut = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_ltr);
-                    stageLabel.startAnimation(fadeOut);
+                    Animation slide = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_ltr);
+                    stageLabel.startAnimation(slide);
                     stageLabel.setVisibility(View.INVISIBLE);
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -380,8 +380,8 @@ public class chce extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (currentStage <= 10 && currentStage > 1) {
-                    Animation fadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_rtl);
-                    stageLabel.startAnimation(fadeIn);
+                    Animation slide = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_rtl);
+                    stageLabel.startAnimation(slide);
                     backButton.setEnabled(false);
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -411,11 +411,11 @@ public class chce extends AppCompatActivity {
             public void onClick(View v) {
                 // With no hints left, the store opens instead.
                 if (hintCount >= 1) {
-                    if (soundEnabled) {
+                    if (hintsEnabled) {
                         soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
                         // The hint is counted as spent and the label updated before any cells are
                         // revealed.
-                        consumeHint("", --hintCount);
+                        updateHintCount("", --hintCount);
                         counterLabel.setText(String.valueOf(hintCount));
                         // A stage outside 1 to 10 reveals nothing, though the hint has already
                         // been spent.
@@ -456,9 +456,8 @@ public class chce extends AppCompatActivity {
                     openStore();
                 }
 
-                // With sound off, both navigation buttons blink and the blink sound plays.
-                if (soundEnabled) {
-                } else {
+                // With hints not enabled, both navigation buttons blink and the blink sound plays.
+                if (!hintsEnabled) {
                     Animation blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
                     backButton.startAnimation(blink);
                     nextButton.startAnimation(blink);
@@ -468,7 +467,7 @@ public class chce extends AppCompatActivity {
             }
         });
 
-        shareButton.setOnClickListener(new View.OnClickListener() {
+        storeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
                 openStore();
