@@ -241,10 +241,10 @@ public class astre extends AppCompatActivity {
     private void countSolved()
     {
         for (int i = 1; i <= 10; i++) {
-            int levelStatus = this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0);
-            if (levelStatus != 0) {
+            int status = this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0);
+            if (status != 0) {
                 this.solvedCount++;
-                if (levelStatus == 10) {
+                if (status == 10) {
                     markComplete(10, this.cellGroup10);
                 }
             }
