@@ -1,6 +1,7 @@
 package com.solvetra;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,6 +14,8 @@ import android.os.Handler;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -152,27 +155,27 @@ public class astre extends AppCompatActivity {
 
 
     /**
-     * Makes the view visible (0) and plays the move-in animation after i milliseconds. The handler
+     * Makes the view visible and plays the move-in animation after delayMillis ms. The handler
      * was created on the main thread, so the runnable runs there too.
      */
-    private void showViewDelayed(View view, int i) {
+    private void showViewDelayed(View view, int delayMillis) {
 
-        final Animation loadAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
+        final Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
         this.handler.postDelayed(new Runnable() {
 
             public void run() {
-                view.setVisibility(0);
-                view.startAnimation(loadAnimation);
+                view.setVisibility(View.VISIBLE);
+                view.startAnimation(animation);
             }
-        }, i);
+        }, delayMillis);
     }
 
 
-    private void updateCounter(String str, int i) {
+    private void updateCounter(String key, int count) {
     }
 
     private void playDelayedAnim(View view, final int delay) {
-        final Animation loadAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
+        AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
 
         this.handler.postDelayed(new Runnable() {
 
@@ -238,10 +241,10 @@ public class astre extends AppCompatActivity {
     private void countSolved()
     {
         for (int i = 1; i <= 10; i++) {
-            int levelStatus = this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0);
-            if (levelStatus != 0) {
+            int status = this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0);
+            if (status != 0) {
                 this.solvedCount++;
-                if (levelStatus == 10) {
+                if (status == 10) {
                     markComplete(10, this.cellGroup10);
                 }
             }
@@ -271,32 +274,31 @@ public class astre extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         int i;
         super.onCreate(savedInstanceState);
-        // Window.FEATURE_NO_TITLE and FLAG_FULLSCREEN. The window feature must be requested before
-        // setContentView, or the platform throws.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // The window feature must be requested before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.glst12335);
 
         this.typeface = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
-        this.titleText = (TextView) findViewById(R.id.tv_title);
-        this.levelText = (TextView) findViewById(R.id.tv_level);
-        this.stageLabel = (TextView) findViewById(R.id.tv_progress);
-        this.hintCountText = (TextView) findViewById(R.id.tv_hints);
-        this.blockLayout = (LinearLayout) findViewById(R.id.ln_blocker);
-        this.controlLayout = (LinearLayout) findViewById(R.id.ln_control);
-        this.nextButton = (Button) findViewById(R.id.bu_next);
-        this.backButton = (Button) findViewById(R.id.bu_back);
-        this.hintButton = (ImageView) findViewById(R.id.iv_hint);
-        this.storeButton = (ImageView) findViewById(R.id.iv_store);
-        this.screenshotButton = (ImageView) findViewById(R.id.iv_share);
+        this.titleText = findViewById(R.id.tv_title);
+        this.levelText = findViewById(R.id.tv_level);
+        this.stageLabel = findViewById(R.id.tv_progress);
+        this.hintCountText = findViewById(R.id.tv_hints);
+        this.blockLayout = findViewById(R.id.ln_blocker);
+        this.controlLayout = findViewById(R.id.ln_control);
+        this.nextButton = findViewById(R.id.bu_next);
+        this.backButton = findViewById(R.id.bu_back);
+        this.hintButton = findViewById(R.id.iv_hint);
+        this.storeButton = findViewById(R.id.iv_store);
+        this.screenshotButton = findViewById(R.id.iv_share);
         for (i = 1; i <= this.cellCount; i++) {
-            this.cells[i] = (TextView) findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
+            this.cells[i] = findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
             this.cells[i].setTypeface(this.typeface);
         }
         this.soundPool = new SoundPool.Builder().build();
         this.clickSoundId = this.soundPool.load(this, R.raw.button, 1);
         this.blinkSoundId = this.soundPool.load(this, R.raw.reveal, 1);
-        this.prefs = getApplicationContext().getSharedPreferences("", 0);
+        this.prefs = getApplicationContext().getSharedPreferences("", Context.MODE_PRIVATE);
         titleText.setText("");
         this.savedValue = this.prefs.getInt("", 0);
         titleText.setText("");
@@ -318,7 +320,6 @@ public class astre extends AppCompatActivity {
         this.levelNumber = getIntent().getExtras().getInt("", 0);
         this.levelText.setText(getString(R.string.level_name) + " " + this.levelNumber);
         this.levelStatus = this.prefs.getInt("" + String.valueOf(this.levelNumber), 0);
-        int i2 = 1;
         if (this.levelStatus == 1) {
             this.hintsEnabled = false;
             // cells[0] is unused and cells 1 to 49 are visited. With i * 50 the first cell starts
@@ -332,8 +333,8 @@ public class astre extends AppCompatActivity {
             }
             AnimationUtils.loadAnimation(getApplicationContext(), R.anim.control_liner);
             countSolved();
-            // INVISIBLE (4) hides the controls but keeps their layout space.
-            this.controlLayout.setVisibility(4);
+            // INVISIBLE hides the controls but keeps their layout space.
+            this.controlLayout.setVisibility(View.INVISIBLE);
             AnimationUtils.loadAnimation(getApplicationContext(), R.anim.share_anim);
             AnimationUtils.loadAnimation(getApplicationContext(), R.anim.addhelp_anim);
         }
@@ -387,21 +388,20 @@ public class astre extends AppCompatActivity {
         }
 
         // Runs after the 0-checks, so any stage stored as 2 overrides their result with the highest
-        // such stage. i2 carries the index forward as the loop step.
-        for (i = 1; i <= 10; i = i2 + 1) {
-            i2 = i;
+        // such stage.
+        for (i = 1; i <= 10; i++) {
             if (this.prefs.getInt(String.valueOf(this.levelNumber) + String.valueOf(i), 0) == 2) {
-                this.currentStage = i2;
+                this.currentStage = i;
             }
         }
         this.nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Next only acts on stages 1 to 9.
                 if (astre.this.currentStage >= 1 && astre.this.currentStage < 10) {
-                    final Animation loadAnimation = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.anim_ltr);
+                    Animation slide = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.anim_ltr);
 
-                    astre.this.stageLabel.startAnimation(loadAnimation);
-                    astre.this.stageLabel.setVisibility(4);
+                    astre.this.stageLabel.startAnimation(slide);
+                    astre.this.stageLabel.setVisibility(View.INVISIBLE);
 
                     astre.this.handler.postDelayed(new Runnable() {
 
@@ -423,9 +423,9 @@ public class astre extends AppCompatActivity {
                 // Back only acts on stages 2 to 10. It disables the back button for 400 ms, so
                 // repeat taps are ignored until the runnable turns it on again.
                 if (astre.this.currentStage <= 10 && astre.this.currentStage > 1) {
-                    final Animation loadAnimation = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.anim_rtl);
+                    Animation slide = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.anim_rtl);
 
-                    astre.this.stageLabel.startAnimation(loadAnimation);
+                    astre.this.stageLabel.startAnimation(slide);
                     astre.this.backButton.setEnabled(false);
 
                     astre.this.handler.postDelayed(new Runnable() {
@@ -461,10 +461,8 @@ public class astre extends AppCompatActivity {
                         // Volumes 1.0, priority 0, loop 0 (play once), rate 1.0.
                         astre.this.soundPool.play(astre.this.clickSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
 
-                        astre activity = astre.this;
-                        int remaining = activity.hintCount - 1;
-                        activity.hintCount = remaining;
-                        updateCounter("", remaining);
+                        astre.this.hintCount--;
+                        updateCounter("", astre.this.hintCount);
                         astre.this.hintCountText.setText(String.valueOf(astre.this.hintCount));
                         // The stage is read at click time, so a hint applies to whichever stage is
                         // current. A stage outside 1 to 10 still uses up the hint but highlights
@@ -510,9 +508,9 @@ public class astre extends AppCompatActivity {
                 // Reached when hints are disabled, both with and without hints left, and also
                 // after the store opens. Next and back blink together with the blink sound.
                 if (!astre.this.hintsEnabled) {
-                    Animation loadAnimation = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.blink);
-                    astre.this.backButton.startAnimation(loadAnimation);
-                    astre.this.nextButton.startAnimation(loadAnimation);
+                    Animation blink = AnimationUtils.loadAnimation(astre.this.getApplicationContext(), R.anim.blink);
+                    astre.this.backButton.startAnimation(blink);
+                    astre.this.nextButton.startAnimation(blink);
                     astre.this.soundPool.play(astre.this.blinkSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
                 }
             }

@@ -60,7 +60,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 	int cellCount = 49;
 	int groupSize = 7;
 	boolean unusedFlag = false;
-	boolean inputLocked = false;
+	boolean hintsEnabled = false;
 
 	
 	private Typeface typeface;
@@ -114,11 +114,11 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		}, delay);
 	}
 
-	private void updateHints(String answer, int hints) {
+	private void updateHints(String key, int count) {
 	}
 
 	private void prepareCellDelayed(final View cell, int delay) {
-		final Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
+		AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
 		
 		handler.postDelayed(new Runnable() {
 			public void run() {
@@ -164,10 +164,10 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 	 */
 	private void countSolved() {
 		for (int i = 1; i <= 10; i++) {
-			int taskCompleted = (prefs.getInt(String.valueOf(levelNumber) + String.valueOf(i), 0));
-			if (taskCompleted != 0) {
+			int status = prefs.getInt(String.valueOf(levelNumber) + String.valueOf(i), 0);
+			if (status != 0) {
 				solvedCount++;
-				if (taskCompleted == 10) {
+				if (status == 10) {
 					markGroupSolved(10, group10Cells);
 				}
 			}
@@ -191,12 +191,11 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		try {
 
 			String filePath = Environment.getExternalStorageDirectory().toString() + "/image.jpg";
-			View v1 = getWindow().getDecorView().getRootView();
-			v1.setDrawingCacheEnabled(true);
-			Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-			v1.setDrawingCacheEnabled(false);
-			File imageFile;
-			imageFile = new File(filePath);
+			View rootView = getWindow().getDecorView().getRootView();
+			rootView.setDrawingCacheEnabled(true);
+			Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
+			rootView.setDrawingCacheEnabled(false);
+			File imageFile = new File(filePath);
 			try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
 				int quality = 100;
 				bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
@@ -217,19 +216,19 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 
 		// set font
 		typeface = Typeface.createFromAsset(getAssets(), getString(R.string.fonty));
-		titleView = (TextView) findViewById(R.id.tv_title);
-		levelNameView = (TextView) findViewById(R.id.tv_level);
-		slideView = (TextView) findViewById(R.id.tv_progress);
-		hintCountView = (TextView) findViewById(R.id.tv_hints);
-		touchOverlay = (LinearLayout) findViewById(R.id.ln_blocker);
-		controlLayout = (LinearLayout) findViewById(R.id.ln_control);
-		nextButton = (Button) findViewById(R.id.bu_next);
-		backButton = (Button) findViewById(R.id.bu_back);
-		hintButton = (ImageView) findViewById(R.id.iv_hint);
-		storeButton = (ImageView) findViewById(R.id.iv_store);
-		screenshotButton = (ImageView) findViewById(R.id.iv_share);
+		titleView = findViewById(R.id.tv_title);
+		levelNameView = findViewById(R.id.tv_level);
+		slideView = findViewById(R.id.tv_progress);
+		hintCountView = findViewById(R.id.tv_hints);
+		touchOverlay = findViewById(R.id.ln_blocker);
+		controlLayout = findViewById(R.id.ln_control);
+		nextButton = findViewById(R.id.bu_next);
+		backButton = findViewById(R.id.bu_back);
+		hintButton = findViewById(R.id.iv_hint);
+		storeButton = findViewById(R.id.iv_store);
+		screenshotButton = findViewById(R.id.iv_share);
 		for (int i = 1; i <= cellCount; i++) {
-			cells[i] = (TextView) findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
+			cells[i] = findViewById(getResources().getIdentifier("cell" + i, "id", getPackageName()));
 			cells[i].setTypeface(typeface);
 		}
 		soundPool = new SoundPool.Builder().build();
@@ -240,13 +239,13 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		// set title
 		titleView.setText("");
 		
-		savedStage = (prefs.getInt("", 0));
+		savedStage = prefs.getInt("", 0);
 
 		if (prefs.getInt("", 0) == 1)
 			soundPool.release();
 
-		AdView adview = (AdView) findViewById(R.id.adView);
-		adview.b(new K0.a().g());
+		AdView adView = findViewById(R.id.adView);
+		adView.b(new K0.a().g());
 
 		answerArray = getResources().getStringArray(R.array.arr);
 		hintArray = getResources().getStringArray(R.array.arr);
@@ -255,12 +254,12 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		// add level number to string
 		levelNameView.setText(getString(R.string.level_name) + " " + levelNumber);
 		
-		levelStatus = (prefs.getInt("" + String.valueOf(levelNumber), 0));
+		levelStatus = prefs.getInt("" + String.valueOf(levelNumber), 0);
 
 		// Status 1 prepares the cells without the reveal animation. Any other value reveals them,
 		// counts solved groups and hides the controls.
 		if (levelStatus==1) {
-			inputLocked = false;
+			hintsEnabled = false;
 			for (int i = 1; i <= cellCount; i++) {
 				prepareCellDelayed(cells[i], i * 50);
 			}
@@ -309,10 +308,10 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		}
 
 		nextButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
-				// Taken together these conditions allow Next only for stages 1 to 9.
-				if ((currentStage <= 10) && (currentStage < 10 && currentStage>=1 )){
+				// Next acts only for stages 1 to 9.
+				if (currentStage < 10 && currentStage >= 1) {
 				Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_ltr);
 				slideView.startAnimation(animation);
 				slideView.setVisibility(View.INVISIBLE);
@@ -326,7 +325,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 				}, 400);
 				currentStage++;
 				nextButton.setBackgroundResource(
-						(currentStage == 10 ? R.drawable.a1 : R.drawable.nextbu));
+						currentStage == 10 ? R.drawable.a1 : R.drawable.nextbu);
 				if (currentStage > 1)
 					backButton.setBackgroundResource(R.drawable.backbu);
 				}
@@ -334,11 +333,9 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		});
 
 		backButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// Back acts only for stages 2 to 10.
-				if ((currentStage <= 10
-
-						&& (currentStage > 1 ))) {
+				if (currentStage <= 10 && currentStage > 1) {
 					Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_rtl);
 					slideView.startAnimation(animation);
 
@@ -349,7 +346,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 						}
 					}, 400);
 					currentStage--;
-					backButton.setBackgroundResource((currentStage == 1 ? R.drawable.nextbu : R.drawable.backbu));
+					backButton.setBackgroundResource(currentStage == 1 ? R.drawable.nextbu : R.drawable.backbu);
 
 					if (currentStage < 10)
 						nextButton.setBackgroundResource(R.drawable.nextbu);
@@ -365,12 +362,12 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		});
 
 		hintButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				// With no hints left, this opens the store instead. Highlighting also requires
-				// inputLocked.
+				// hintsEnabled.
 				if (hintCount >= 1) {
-					if (inputLocked) {
+					if (hintsEnabled) {
 						
 						soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 						updateHints("", --hintCount);
@@ -410,8 +407,8 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 				} else
 					openStore();
 
-				// This blink runs whenever input is not locked, whatever the hint count.
-				if (!inputLocked) {
+				// This blink runs whenever hints are not enabled, whatever the hint count.
+				if (!hintsEnabled) {
 					Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
 					backButton.startAnimation(animation);
 					nextButton.startAnimation(animation);
@@ -421,7 +418,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		});
 
 		storeButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 				openStore();
 
@@ -429,7 +426,7 @@ public class chart extends androidx.appcompat.app.AppCompatActivity {
 		});
 		
 		screenshotButton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
 				saveScreenshot();
 

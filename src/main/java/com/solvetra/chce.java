@@ -1,6 +1,7 @@
 package com.solvetra;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -28,6 +29,8 @@ import com.google.ads.K0;
 import com.google.ads.st;
 import com.google.android.gms.ads.AdView;
 
+import crosswordnew.smartapp.R;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -37,7 +40,7 @@ import java.io.FileOutputStream;
  */
 public class chce extends AppCompatActivity {
 
-    private ImageView shareButton;
+    private ImageView storeButton;
     private TextView stageLabel;
     private Button nextButton, backButton;
     private TextView levelLabel;
@@ -46,7 +49,7 @@ public class chce extends AppCompatActivity {
     private ImageView hintButton, captureButton;
     String[] words;
     String[] answers;
-    private LinearLayout hintPanel,touchBlocker;
+    private LinearLayout controlPanel,touchBlocker;
     /**
      * Sized 50 so cell numbers 1 to 49 index it directly; the loops in onCreate never touch index
      * 0.
@@ -65,7 +68,7 @@ public class chce extends AppCompatActivity {
             errorCount = 0, solvedCount = 0, levelNumber,
             levelCompleted;
 
-    boolean autoAdvance = false, soundEnabled = false;
+    boolean autoAdvance = false, hintsEnabled = false;
     Handler handler = new Handler();
 
     int[] bonusCells = new int[8], gridState = new int[49];
@@ -108,7 +111,7 @@ public class chce extends AppCompatActivity {
      * giving a staggered cascade.
      */
     private void showCellDelayed(final View cell, int delayMs) {
-        final Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.tv_movin);
+        final Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -118,11 +121,11 @@ public class chce extends AppCompatActivity {
         }, delayMs);
     }
 
-    private void consumeHint(String key, int newCount) {
+    private void updateHintCount(String key, int newCount) {
     }
 
     private void prepareCell(View cell, int delayMs) {
-        Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.tv_movin);
+        AnimationUtils.loadAnimation(getApplicationContext(), R.anim.tv_movin);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -151,7 +154,7 @@ public class chce extends AppCompatActivity {
         new AlertDialog.Builder(new ContextThemeWrapper(this, android.R.style.Theme_Holo_Dialog_MinWidth))
                 .setTitle("")
                 .setMessage(message)
-                .setPositiveButton(crosswordnew.smartapp.R.string.next, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.next, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         dialog.dismiss();
                         dialogsShown++;
@@ -165,7 +168,7 @@ public class chce extends AppCompatActivity {
     private void openStore() {
         Intent intent = new Intent(getApplicationContext(), st.class);
         startActivity(intent);
-        overridePendingTransition(crosswordnew.smartapp.R.anim.store_anim, 0);
+        overridePendingTransition(R.anim.store_anim, 0);
     }
 
     /**
@@ -221,30 +224,29 @@ public class chce extends AppCompatActivity {
         // Must run before setContentView; Android throws if a window feature is requested after
         // the content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = this.getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(crosswordnew.smartapp.R.layout.glst12335);
-        typeface = Typeface.createFromAsset(this.getAssets(), getString(crosswordnew.smartapp.R.string.fonty));
-        infoText = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_title);
-        levelLabel = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_level);
-        stageLabel = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_progress);
-        counterLabel = (TextView) findViewById(crosswordnew.smartapp.R.id.tv_hints);
-        touchBlocker = (LinearLayout) findViewById(crosswordnew.smartapp.R.id.ln_blocker);
-        hintPanel = (LinearLayout) findViewById(crosswordnew.smartapp.R.id.ln_control);
-        nextButton = (Button) findViewById(crosswordnew.smartapp.R.id.bu_next);
-        backButton = (Button) findViewById(crosswordnew.smartapp.R.id.bu_back);
-        hintButton = (ImageView) findViewById(crosswordnew.smartapp.R.id.iv_hint);
-        shareButton = (ImageView) findViewById(crosswordnew.smartapp.R.id.iv_store);
-        captureButton = (ImageView) findViewById(crosswordnew.smartapp.R.id.iv_share);
+        setContentView(R.layout.glst12335);
+        typeface = Typeface.createFromAsset(this.getAssets(), getString(R.string.fonty));
+        infoText = findViewById(R.id.tv_title);
+        levelLabel = findViewById(R.id.tv_level);
+        stageLabel = findViewById(R.id.tv_progress);
+        counterLabel = findViewById(R.id.tv_hints);
+        touchBlocker = findViewById(R.id.ln_blocker);
+        controlPanel = findViewById(R.id.ln_control);
+        nextButton = findViewById(R.id.bu_next);
+        backButton = findViewById(R.id.bu_back);
+        hintButton = findViewById(R.id.iv_hint);
+        storeButton = findViewById(R.id.iv_store);
+        captureButton = findViewById(R.id.iv_share);
         for (int j = 1; j <= cellCount; j++) {
-            cells[j] = (TextView) findViewById(getResources().getIdentifier("cell" + j, "id", getPackageName()));
+            cells[j] = findViewById(getResources().getIdentifier("cell" + j, "id", getPackageName()));
             cells[j].setTypeface(typeface);
         }
         soundPool = new SoundPool.Builder().build();
-        clickSoundId = soundPool.load(this, crosswordnew.smartapp.R.raw.button, 1);
-        blinkSoundId = soundPool.load(this, crosswordnew.smartapp.R.raw.reveal, 1);
-        prefs = getApplicationContext().getSharedPreferences("", 0);
+        clickSoundId = soundPool.load(this, R.raw.button, 1);
+        blinkSoundId = soundPool.load(this, R.raw.reveal, 1);
+        prefs = getApplicationContext().getSharedPreferences("", Context.MODE_PRIVATE);
 
         infoText.setText("");
         savedValue = prefs.getInt("", 0);
@@ -262,39 +264,36 @@ public class chce extends AppCompatActivity {
             soundPool.release();
         }
 
-        AdView mAdView = (AdView) findViewById(crosswordnew.smartapp.R.id.adView);
-        K0 adRequest = new K0.a().g();
-        mAdView.b(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.b(new K0.a().g());
 
-        words = getResources().getStringArray(crosswordnew.smartapp.R.array.arr);
-        answers = getResources().getStringArray(crosswordnew.smartapp.R.array.arr);
+        words = getResources().getStringArray(R.array.arr);
+        answers = getResources().getStringArray(R.array.arr);
 
-        Intent receivedIntent = getIntent();
         // The launching intent must carry an extras bundle; a missing key yields level 0.
-        levelNumber = receivedIntent.getExtras().getInt("", 0);
+        levelNumber = getIntent().getExtras().getInt("", 0);
 
-        levelLabel.setText(getString(crosswordnew.smartapp.R.string.level_name) + " " + levelNumber);
+        levelLabel.setText(getString(R.string.level_name) + " " + levelNumber);
 
         // A stored 1 marks the level as completed. Completed levels skip the reveal cascade and
         // the count of solved stages.
         levelCompleted = prefs.getInt("" + levelNumber, 0);
         if (levelCompleted == 1) {
-            soundEnabled = false;
+            hintsEnabled = false;
             for (int j = 1; j <= cellCount; j++)
                 prepareCell(cells[j], j * 50);
         } else {
             for (int j = 1; j <= cellCount; j++)
                 showCellDelayed(cells[j], j * 50);
 
-            Animation linerAnim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.control_liner);
+            AnimationUtils.loadAnimation(getApplicationContext(), R.anim.control_liner);
 
             countSolvedStages();
 
-            hintPanel.setVisibility(View.INVISIBLE
-            );
+            controlPanel.setVisibility(View.INVISIBLE);
 
-            Animation shareAnim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.share_anim);
-            Animation helpAnim = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.addhelp_anim);
+            AnimationUtils.loadAnimation(getApplicationContext(), R.anim.share_anim);
+            AnimationUtils.loadAnimation(getApplicationContext(), R.anim.addhelp_anim);
         }
 
         // each pass stops at the first matching key and leaves currentStage on it
@@ -359,8 +358,8 @@ public class chce extends AppCompatActivity {
             public void onClick(View v) {
                 // Next acts only for stages 1 to 9, and back only for stages 2 to 10.
                 if (currentStage >= 1 && currentStage < 10) {
-                    Animation fadeOut = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.anim_ltr);
-                    stageLabel.startAnimation(fadeOut);
+                    Animation slide = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_ltr);
+                    stageLabel.startAnimation(slide);
                     stageLabel.setVisibility(View.INVISIBLE);
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -370,9 +369,9 @@ public class chce extends AppCompatActivity {
                     }, 400);
                     currentStage++;
 
-                    nextButton.setBackgroundResource(currentStage == 10 ? crosswordnew.smartapp.R.drawable.a1 : crosswordnew.smartapp.R.drawable.nextbu);
+                    nextButton.setBackgroundResource(currentStage == 10 ? R.drawable.a1 : R.drawable.nextbu);
                     if (currentStage > 1) {
-                        backButton.setBackgroundResource(crosswordnew.smartapp.R.drawable.backbu);
+                        backButton.setBackgroundResource(R.drawable.backbu);
                     }
                 }
             }
@@ -381,8 +380,8 @@ public class chce extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (currentStage <= 10 && currentStage > 1) {
-                    Animation fadeIn = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.anim_rtl);
-                    stageLabel.startAnimation(fadeIn);
+                    Animation slide = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_rtl);
+                    stageLabel.startAnimation(slide);
                     backButton.setEnabled(false);
                     handler.postDelayed(new Runnable() {
                         @Override
@@ -392,9 +391,9 @@ public class chce extends AppCompatActivity {
                     }, 400);
                     currentStage--;
 
-                    backButton.setBackgroundResource(currentStage == 1 ? crosswordnew.smartapp.R.drawable.nextbu : crosswordnew.smartapp.R.drawable.backbu);
+                    backButton.setBackgroundResource(currentStage == 1 ? R.drawable.nextbu : R.drawable.backbu);
                     if (currentStage < 10) {
-                        nextButton.setBackgroundResource(crosswordnew.smartapp.R.drawable.nextbu);
+                        nextButton.setBackgroundResource(R.drawable.nextbu);
                     }
                 }
             }
@@ -412,11 +411,11 @@ public class chce extends AppCompatActivity {
             public void onClick(View v) {
                 // With no hints left, the store opens instead.
                 if (hintCount >= 1) {
-                    if (soundEnabled) {
+                    if (hintsEnabled) {
                         soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
                         // The hint is counted as spent and the label updated before any cells are
                         // revealed.
-                        consumeHint("", --hintCount);
+                        updateHintCount("", --hintCount);
                         counterLabel.setText(String.valueOf(hintCount));
                         // A stage outside 1 to 10 reveals nothing, though the hint has already
                         // been spent.
@@ -457,10 +456,9 @@ public class chce extends AppCompatActivity {
                     openStore();
                 }
 
-                // With sound off, both navigation buttons blink and the blink sound plays.
-                if (soundEnabled) {
-                } else {
-                    Animation blink = AnimationUtils.loadAnimation(getApplicationContext(), crosswordnew.smartapp.R.anim.blink);
+                // With hints not enabled, both navigation buttons blink and the blink sound plays.
+                if (!hintsEnabled) {
+                    Animation blink = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
                     backButton.startAnimation(blink);
                     nextButton.startAnimation(blink);
                     soundPool.play(blinkSoundId, 1, 1, 0, 0, 1);
@@ -469,7 +467,7 @@ public class chce extends AppCompatActivity {
             }
         });
 
-        shareButton.setOnClickListener(new View.OnClickListener() {
+        storeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
                 openStore();
