@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.Handler;
+import androidx.collection.LruCache;
 
 /**
  * Static helpers that pick one platform-specific typeface implementation when the class loads.
@@ -13,7 +14,7 @@ import android.os.Handler;
  */
 public abstract class TypefaceCompat {
     private static final TypefaceImpl impl;
-    private static final LruCacheCompat sTypefaceCache;
+    private static final LruCache sTypefaceCache;
 
     static {
         // The implementation is chosen once. Checks run from the newest API down, so each later
@@ -26,7 +27,7 @@ public abstract class TypefaceCompat {
             : (sdk < 24 || !TypefaceApi24Impl.isUsable()) ? new TypefaceBaseImpl()
             : new TypefaceApi24Impl();
         // Cache created with a size of 16.
-        sTypefaceCache = new LruCacheCompat(16);
+        sTypefaceCache = new LruCache(16);
     }
 
     /**
