@@ -1,6 +1,7 @@
 package com.google.ads;
 
 import android.os.Bundle;
+import java.util.Objects;
 
 /**
  * Immutable options for a logging client, written to a Bundle by toBundle.
@@ -56,12 +57,12 @@ public final class LogOptions implements ClientBuilder.ApiOptions {
             return false;
         }
         LogOptions logOptions = (LogOptions) obj;
-        return ObjectsHelper.equal(null, null) && this.forceSaveDialog == logOptions.forceSaveDialog && ObjectsHelper.equal(this.logSessionId, logOptions.logSessionId);
+        return Objects.equals(null, null) && this.forceSaveDialog == logOptions.forceSaveDialog && Objects.equals(this.logSessionId, logOptions.logSessionId);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same flag and session id that equals compares, so equal options hash alike.
-        return ObjectsHelper.hash(null, Boolean.valueOf(this.forceSaveDialog), this.logSessionId);
+        return Objects.hash(null, Boolean.valueOf(this.forceSaveDialog), this.logSessionId);
     }
 }

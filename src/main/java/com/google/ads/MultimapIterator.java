@@ -1,6 +1,7 @@
 package com.google.ads;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
@@ -19,7 +20,7 @@ abstract class MultimapIterator implements Iterator {
     this.mapIterator = MapBasedMultimap.getMap(multimap).entrySet().iterator();
     this.key = null;
     this.collection = null;
-    this.valueIterator = EmptyIterator.INSTANCE;
+    this.valueIterator = Collections.emptyIterator();
   }
 
   @Override  public final boolean hasNext() {

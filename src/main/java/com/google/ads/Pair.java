@@ -1,5 +1,7 @@
 package com.google.ads;
 
+import java.util.Objects;
+
 public class Pair {
     public final Object first;
     public final Object second;
@@ -15,13 +17,13 @@ public class Pair {
 
     @Override
     public boolean equals(Object obj) {
-        // Any Pair subclass can compare equal. Each part is compared through EqualityUtil rather
-        // than directly.
+        // Any Pair subclass can compare equal. Each part is compared with Objects.equals, so two
+        // null parts match.
         if (!(obj instanceof Pair)) {
             return false;
         }
         Pair pair = (Pair) obj;
-        if (!EqualityUtil.equal(pair.first, this.first) || !EqualityUtil.equal(pair.second, this.second)) {
+        if (!Objects.equals(pair.first, this.first) || !Objects.equals(pair.second, this.second)) {
             return false;
         }
         return true;
