@@ -22,6 +22,6 @@ public final class ConditionalProvider implements Provider2 {
         Checks.checkNotNull(taskExecutor);
         // Both sources are fetched before the flag is read, even though only one of them is used.
         AlternateSource alternateSource = (AlternateSource) this.tertiarySupplier.get();
-        return new SourceSelection(true == ((Boolean) FlagStore.getInstance().getValue(Flags.USE_ALTERNATE_SOURCE)).booleanValue() ? alternateSource : primarySource, taskExecutor);
+        return new SourceSelection(((Boolean) FlagStore.getInstance().getValue(Flags.USE_ALTERNATE_SOURCE)).booleanValue() ? alternateSource : primarySource, taskExecutor);
     }
 }

@@ -51,7 +51,7 @@ public interface InstallReferrerService extends IInterface {
                     // at the head of the reply.
                     reply.readException();
                     if (reply.readInt() != 0) {
-                        return (Bundle) Bundle.CREATOR.createFromParcel(reply);
+                        return Bundle.CREATOR.createFromParcel(reply);
                     }
                     return null;
                 } finally {

@@ -2,7 +2,6 @@ package com.google.ads;
 
 import android.view.View;
 
-import java.util.Collection;
 import java.util.Iterator;
 
 public final class aT0 extends dT0 {
@@ -16,12 +15,12 @@ public final class aT0 extends dT0 {
 
     @Override
     public final void b(boolean z) {
-        Iterator iterator = ((Collection) bT0.a().c()).iterator();
+        Iterator iterator = bT0.a().c().iterator();
         while (iterator.hasNext()) {
             qT0 info = ((OS0) iterator.next()).g();
             if (info.l()) {
                 String str;
-                if (true != z) {
+                if (!z) {
                     str = "backgrounded";
                 } else {
                     str = "foregrounded";
@@ -33,7 +32,7 @@ public final class aT0 extends dT0 {
 
     @Override
     public final boolean c() {
-        Iterator iterator = ((Collection) bT0.a().b()).iterator();
+        Iterator iterator = bT0.a().b().iterator();
         while (iterator.hasNext()) {
             View view = ((OS0) iterator.next()).f();
             if (view != null && view.hasWindowFocus()) {

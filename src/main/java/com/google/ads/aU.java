@@ -19,7 +19,7 @@ final class aU implements oU {
             Iterator<String> iterator = jsonObject.keys();
             SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(host.getContext()).edit();
             while (iterator.hasNext()) {
-                final String str = (String) iterator.next();
+                final String str = iterator.next();
                 final Object object = jsonObject.get(str);
                 if (object instanceof Integer) {
                     edit.putInt(str, ((Integer) object).intValue());

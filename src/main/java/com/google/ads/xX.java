@@ -233,7 +233,7 @@ public final class xX {
     public final xX s(byte[] data, int type) {
         // Existing data of type 3 is only replaced by new data of type 3.
         if (this.f == null || UX0.f(Integer.valueOf(type), 3) || !UX0.f(this.g, 3)) {
-            this.f = (byte[]) data.clone();
+            this.f = data.clone();
             this.g = Integer.valueOf(type);
         }
         return this;
@@ -269,7 +269,7 @@ public final class xX {
             // when null.
             if (artworkData != null) {
                 Integer artworkDataType = hy.g;
-                this.f = (byte[]) artworkData.clone();
+                this.f = artworkData.clone();
                 this.g = artworkDataType;
             }
             Integer trackNumber = hy.h;
