@@ -2,11 +2,11 @@
 package com.google.ads;
 
 public class ChildRegistration {
-    public final ResultCode source;
-    public final ResultCallback3 caller;
+    public final MediaSource source;
+    public final MediaSourceCaller caller;
     public final ChildEventForwarder eventListener;
 
-    public ChildRegistration(ResultCode source, ResultCallback3 caller, ChildEventForwarder eventListener) {
+    public ChildRegistration(MediaSource source, MediaSourceCaller caller, ChildEventForwarder eventListener) {
         this.source = source;
         this.caller = caller;
         this.eventListener = eventListener;

@@ -33,16 +33,16 @@ public abstract class CompositeMediaSource extends BaseMediaSource {
 
     protected abstract MediaPeriodId getMediaPeriodForChild(Object childId, MediaPeriodId mediaPeriodId);
 
-    protected abstract void onChildSourceInfoChanged(Object childId, ResultCode mediaSource, ResultData timeline);
+    protected abstract void onChildSourceInfoChanged(Object childId, MediaSource mediaSource, Timeline timeline);
 
     /**
      * The id must not already be registered. prepareSourceInternal must run first, or the null
      * handler makes getClass() throw NullPointerException. Listeners are attached before
      * prepareSource so that early events reach the forwarder.
      */
-    protected final void registerChild(Object id, ResultCode child) {
+    protected final void registerChild(Object id, MediaSource child) {
         Guards.checkArgument(!this.registrations.containsKey(id));
-        ResultCallback3 caller = (mediaSource, timeline) -> {
+        MediaSourceCaller caller = (mediaSource, timeline) -> {
             onChildSourceInfoChanged(id, mediaSource, timeline);
         };
         ChildEventForwarder eventForwarder = new ChildEventForwarder(this, id);

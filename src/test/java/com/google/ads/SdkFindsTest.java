@@ -28,20 +28,20 @@ public class SdkFindsTest {
     @Test
     public void compositeSourceEnablesAndDisablesItsChildren() throws Exception {
         List<String> calls = new ArrayList<>();
-        ResultCode child = new ResultCode() {
+        MediaSource child = new MediaSource() {
             public void addEventListener(android.os.Handler h, ChildEventForwarder l) { }
             public void addDrmEventListener(android.os.Handler h, ChildEventForwarder l) { }
             public void removeEventListener(ChildEventForwarder l) { }
             public void removeDrmEventListener(ChildEventForwarder l) { }
-            public void prepareSource(ResultCallback3 c, TransferListener t, Object p) { }
-            public void enable(ResultCallback3 c) { calls.add("enable"); }
-            public void disable(ResultCallback3 c) { calls.add("disable"); }
-            public void releaseSource(ResultCallback3 c) { }
+            public void prepareSource(MediaSourceCaller c, TransferListener t, Object p) { }
+            public void enable(MediaSourceCaller c) { calls.add("enable"); }
+            public void disable(MediaSourceCaller c) { calls.add("disable"); }
+            public void releaseSource(MediaSourceCaller c) { }
             public void maybeThrowSourceInfoRefreshError() { }
         };
         CompositeMediaSource source = new CompositeMediaSource() {
             protected MediaPeriodId getMediaPeriodForChild(Object id, MediaPeriodId m) { return m; }
-            protected void onChildSourceInfoChanged(Object id, ResultCode s, ResultData t) { }
+            protected void onChildSourceInfoChanged(Object id, MediaSource s, Timeline t) { }
         };
         // The stand-in Handlers gives no handler, so the child is put in as registerChild would.
         Field field = CompositeMediaSource.class.getDeclaredField("registrations");

@@ -1,6 +1,5 @@
 // Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
 package com.google.ads;
 
-public interface ResultCallback3 {
-    void onSourceInfoRefreshed(ResultCode source, ResultData timeline);
+public class Timeline {
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
 package com.google.ads;
 
-public class ResultData {
+public interface MediaSourceCaller {
+    void onSourceInfoRefreshed(MediaSource source, Timeline timeline);
 }

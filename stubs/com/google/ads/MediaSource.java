@@ -3,7 +3,7 @@ package com.google.ads;
 
 import android.os.Handler;
 
-public interface ResultCode {
+public interface MediaSource {
     void addEventListener(Handler handler, ChildEventForwarder listener);
 
     void addDrmEventListener(Handler handler, ChildEventForwarder listener);
@@ -12,13 +12,13 @@ public interface ResultCode {
 
     void removeDrmEventListener(ChildEventForwarder listener);
 
-    void prepareSource(ResultCallback3 caller, TransferListener transferListener, Object playerId);
+    void prepareSource(MediaSourceCaller caller, TransferListener transferListener, Object playerId);
 
-    void enable(ResultCallback3 caller);
+    void enable(MediaSourceCaller caller);
 
-    void disable(ResultCallback3 caller);
+    void disable(MediaSourceCaller caller);
 
-    void releaseSource(ResultCallback3 caller);
+    void releaseSource(MediaSourceCaller caller);
 
     void maybeThrowSourceInfoRefreshError();
 }
