@@ -9,7 +9,7 @@ public final class TrackGroup {
     private static final String FIELD_FORMATS = Integer.toString(0, 36);
     private static final String FIELD_ID = Integer.toString(1, 36);
     public static final InstanceCreator CREATOR = TrackGroupCreator.INSTANCE;
-    private final AdRequestInfo[] formats;
+    private final MediaFormat[] formats;
     private int hashCodeCache;
     public final int length;
     public final String id;
@@ -19,18 +19,16 @@ public final class TrackGroup {
      * At least one format is required. The type comes from the first format's sample MIME type,
      * falling back to its container MIME type on -1.
      */
-    public TrackGroup(String str, AdRequestInfo... adRequestInfoArr) {
-        this.id = str;
-        this.formats = adRequestInfoArr;
-        int i = adRequestInfoArr.length;
-        int i2 = MimeTypeUtil.getTrackType(adRequestInfoArr[0].sampleMimeType);
-        this.length = i;
-        if (i2 == -1) {
-            i2 = MimeTypeUtil.getTrackType(adRequestInfoArr[0].containerMimeType);
+    public TrackGroup(String id, MediaFormat... formats) {
+        this.id = id;
+        this.formats = formats;
+        int trackType = MimeTypeUtil.getTrackType(formats[0].sampleMimeType);
+        this.length = formats.length;
+        if (trackType == -1) {
+            trackType = MimeTypeUtil.getTrackType(formats[0].containerMimeType);
         }
-        this.type = i2;
-        normalizeLanguage(adRequestInfoArr[0].language);
-        int i3 = adRequestInfoArr[0].flags;
+        this.type = trackType;
+        normalizeLanguage(formats[0].language);
     }
 
     private static String normalizeLanguage(String str) {
@@ -41,25 +39,24 @@ public final class TrackGroup {
     /**
      * Matches by reference, not equals; returns -1 when not found.
      */
-    public final int indexOf(AdRequestInfo adRequestInfo) {
+    public final int indexOf(MediaFormat format) {
         for (int i = 0; i < this.formats.length; i++) {
-            if (adRequestInfo == this.formats[i]) {
+            if (format == this.formats[i]) {
                 return i;
             }
         }
         return -1;
     }
 
-    public final AdRequestInfo getFormat(int i) {
+    public final MediaFormat getFormat(int i) {
         return this.formats[i];
     }
 
     /**
      * The copy shares this formats array; only the id differs.
      */
-    public final TrackGroup copyWithId(String str) {
-        AdRequestInfo[] adRequestInfoArr = this.formats;
-        return new TrackGroup(str, adRequestInfoArr);
+    public final TrackGroup copyWithId(String id) {
+        return new TrackGroup(id, this.formats);
     }
 
     @Override

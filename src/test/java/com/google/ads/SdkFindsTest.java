@@ -18,8 +18,8 @@ public class SdkFindsTest {
 
     @Test
     public void trackGroupCountsAndFindsEveryFormat() {
-        AdRequestInfo first = new AdRequestInfo();
-        AdRequestInfo second = new AdRequestInfo();
+        MediaFormat first = new MediaFormat();
+        MediaFormat second = new MediaFormat();
         TrackGroup group = new TrackGroup("g", first, second);
         assertEquals(2, group.length);
         assertEquals(1, group.indexOf(second));
