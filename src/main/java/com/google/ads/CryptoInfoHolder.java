@@ -1,6 +1,7 @@
 package com.google.ads;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 public final class CryptoInfoHolder {
     public int clearBlocks;
@@ -16,7 +17,7 @@ public final class CryptoInfoHolder {
      * Encryption patterns exist only from API 24. Below that the holder is null, and set() checks
      * the same level.
      */
-    private final PatternHolder patternHolder = DeviceInfo.sdkInt >= 24 ? new PatternHolder(cryptoInfo, null) : null;
+    private final PatternHolder patternHolder = Build.VERSION.SDK_INT >= 24 ? new PatternHolder(cryptoInfo, null) : null;
 
     public final MediaCodec.CryptoInfo getFrameworkCryptoInfo() {
         return this.cryptoInfo;
@@ -57,7 +58,7 @@ public final class CryptoInfoHolder {
         cryptoInfo2.key = bArr;
         cryptoInfo2.iv = bArr2;
         cryptoInfo2.mode = i2;
-        if (DeviceInfo.sdkInt >= 24) {
+        if (Build.VERSION.SDK_INT >= 24) {
             PatternHolder holder = this.patternHolder;
             holder.getClass();
             PatternHolder.setPattern(holder, i3, i4);
