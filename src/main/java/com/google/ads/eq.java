@@ -13,8 +13,7 @@ public class eq extends dq {
     try {
       Object familyArray = Array.newInstance(g, 1);
       Array.set(familyArray, 0, fontFamily);
-      Typeface result = (Typeface) m.invoke(null, familyArray, "sans-serif", -1, -1);
-      return result;
+      return (Typeface) m.invoke(null, familyArray, "sans-serif", -1, -1);
     } catch (IllegalAccessException | InvocationTargetException e) {
       throw new RuntimeException(e);
     }

@@ -29,14 +29,12 @@ final class z21 extends i21 {
 
     @Override
     final String b() {
-        D11 local = this.p;
-        return local.toString();
+        return this.p.toString();
     }
 
     @Override
     final void d(Throwable thr) {
-        B21 fut = this.q;
-        fut.g(thr);
+        this.q.g(thr);
     }
 
     /**
@@ -44,10 +42,7 @@ final class z21 extends i21 {
      */
     @Override
     final void e(Object obj) {
-        B21 fut = this.q;
-        Object casted = obj;
-        te signalFuture = (te) casted;
-        fut.u(signalFuture);
+        this.q.u((te) obj);
     }
 
     /**
@@ -55,8 +50,6 @@ final class z21 extends i21 {
      */
     @Override
     final boolean f() {
-        B21 fut = this.q;
-        boolean result = fut.isDone();
-        return result;
+        return this.q.isDone();
     }
 }

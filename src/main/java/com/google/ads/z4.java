@@ -18,25 +18,19 @@ public class z4 {
     }
 
     public final boolean a() {
-        boolean result = (this._handled != 0);
-        return result;
+        return this._handled != 0;
     }
 
     /**
      * The flag only goes from 0 to 1, so at most one caller ever gets true.
      */
     public final boolean b() {
-        AtomicIntegerFieldUpdater updater = b;
-        z4 me = this;
-        boolean success = updater.compareAndSet(me, 0, 1);
-        return success;
+        return b.compareAndSet(this, 0, 1);
     }
 
     @Override
     public String toString() {
-        String base = K6.a(this);
-        String formatted = base + '[' + this.a + ']';
-        return formatted;
+        return K6.a(this) + '[' + this.a + ']';
     }
 
     // Bit 2 of mask means handled takes its default of false.

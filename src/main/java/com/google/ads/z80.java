@@ -12,7 +12,6 @@ public final class z80 implements wh1 {
      */
     @Override
     public final Object zzb() {
-        Object result = my1.q();
-        return result;
+        return my1.q();
     }
 }
