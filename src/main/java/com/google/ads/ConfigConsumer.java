@@ -9,7 +9,6 @@ public final class ConfigConsumer implements Callback {
 
     @Override
     public final void accept(Object obj) {
-        ConfigHolder config = this.config;
-        ((ConfigTarget) obj).onConfig(config.value);
+        ((ConfigTarget) obj).onConfig(this.config.value);
     }
 }

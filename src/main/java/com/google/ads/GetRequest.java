@@ -22,9 +22,7 @@ public final class GetRequest extends Request {
   @Override
   protected final void deliverResponse(Object response) {
     NetworkResponse networkResponse = (NetworkResponse) response;
-    Map headers = networkResponse.headers;
-    int statusCode = networkResponse.statusCode;
-    connection.recordResponse(headers, statusCode);
+    connection.recordResponse(networkResponse.headers, networkResponse.statusCode);
     byte[] data = networkResponse.data;
     if (HttpHelper.isEnabled() && data != null) {
       connection.recordBody(data);

@@ -48,7 +48,6 @@ final class JB extends LB {
 
     @Override
     public final String toString() {
-        List leaves = this.c;
-        return LB.b(this.a) + " leaves: " + Arrays.toString(leaves.toArray()) + " containers: " + Arrays.toString(this.d.toArray());
+        return LB.b(this.a) + " leaves: " + Arrays.toString(this.c.toArray()) + " containers: " + Arrays.toString(this.d.toArray());
     }
 }

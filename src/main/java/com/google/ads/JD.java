@@ -26,10 +26,7 @@ final class JD implements VC {
 
     @Override
     public final List C(long timeUs) {
-        Map cues = this.c;
-        Map sizes = this.d;
-        Map offsets = this.e;
-        return this.a.e(timeUs, cues, sizes, offsets);
+        return this.a.e(timeUs, this.c, this.d, this.e);
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class JG {
     }
 
     public final InputStream c() {
-        InputStream inputStream = this.d;
-        return inputStream != null ? inputStream : null;
+        return this.d;
     }
 
     public final List d() {

@@ -16,11 +16,7 @@ public abstract class SchedulerDispatcher extends ExecutorDispatcher {
     }
 
     private final TaskScheduler createScheduler() {
-        int poolSize = this.corePoolSize;
-        int poolSize2 = this.maxPoolSize;
-        long timeNanos = this.idleTimeNanos;
-        String name = this.schedulerName;
-        return new TaskScheduler(poolSize, poolSize2, timeNanos, name);
+        return new TaskScheduler(this.corePoolSize, this.maxPoolSize, this.idleTimeNanos, this.schedulerName);
     }
 
     @Override

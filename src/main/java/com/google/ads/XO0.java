@@ -25,8 +25,6 @@ public abstract class XO0 {
         if (adSizes.v) {
             return new sO0(-3, 0, true);
         }
-        int r = adSizes.r;
-        int i = adSizes.o;
-        return new sO0(r, i, false);
+        return new sO0(adSizes.r, adSizes.o, false);
     }
 }

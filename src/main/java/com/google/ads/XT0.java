@@ -13,8 +13,7 @@ public final class XT0 implements L5 {
     public final Object a(Ho task) {
         int ensureLoaded = aU0.f;
         if (task.m()) {
-            jH builder = this.a;
-            nH message = (nH) builder.o();
+            nH message = (nH) this.a.o();
             int i = this.b;
             fV0 event = ((gV0) task.j()).a(message.i());
             event.a(i);

@@ -9,7 +9,6 @@ public final class aM0 implements MM0 {
 
     @Override
     public final void b(Object o) {
-        Ev0 owner = this.a;
-        ((UM) o).B(owner.n);
+        ((UM) o).B(this.a.n);
     }
 }

@@ -19,10 +19,7 @@ abstract class z01 extends y01 implements ListIterator {
 
     @Override
     public final boolean hasPrevious() {
-        Object inner = this.n;
-        Object innerCast = inner;
-        ListIterator listIter = (ListIterator) innerCast;
-        return listIter.hasPrevious();
+        return ((ListIterator) this.n).hasPrevious();
     }
 
     /**
@@ -31,10 +28,7 @@ abstract class z01 extends y01 implements ListIterator {
      */
     @Override
     public final int nextIndex() {
-        Object inner = this.n;
-        Object castObj = inner;
-        ListIterator lIter = (ListIterator) castObj;
-        return lIter.nextIndex();
+        return ((ListIterator) this.n).nextIndex();
     }
 
     /**
@@ -42,21 +36,14 @@ abstract class z01 extends y01 implements ListIterator {
      */
     @Override
     public final Object previous() {
-        Object inner = this.n;
-        Object castObj = inner;
-        ListIterator lIter = (ListIterator) castObj;
-
-        Object element = lIter.previous();
+        Object element = ((ListIterator) this.n).previous();
 
         return this.b(element);
     }
 
     @Override
     public final int previousIndex() {
-        Object inner = this.n;
-        Object castObj = inner;
-        ListIterator lIter = (ListIterator) castObj;
-        return lIter.previousIndex();
+        return ((ListIterator) this.n).previousIndex();
     }
 
     @Override

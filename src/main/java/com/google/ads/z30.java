@@ -28,10 +28,8 @@ public final class z30 extends t {
         im.r(parcel, 1, value1, false);
         value1 = this.o;
         im.r(parcel, 2, value1, false);
-        uv1 extra = this.p;
-        im.q(parcel, 3, extra, fields, false);
-        nn1 extra2 = this.q;
-        im.q(parcel, 4, extra2, fields, false);
+        im.q(parcel, 3, this.p, fields, false);
+        im.q(parcel, 4, this.q, fields, false);
         im.b(parcel, bundleEnd);
     }
 }

@@ -16,7 +16,6 @@ final class z40 implements V11 {
      */
     @Override
     public final void zza(Throwable thr) {
-        String t = this.a;
-        my1.q().w(thr, t);
+        my1.q().w(thr, this.a);
     }
 }
