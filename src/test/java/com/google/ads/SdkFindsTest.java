@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Finds of issue 24 in the SDK part of com/google/ads; Ef is a view, hence Robolectric. */
+/** Checks of classes in the SDK part of com/google/ads; Ef is a view, hence Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkFindsTest {
 
