@@ -1,5 +1,6 @@
 package com.google.ads;
 
+import android.app.Activity;
 import android.content.Intent;
 
 /**
@@ -8,9 +9,9 @@ import android.content.Intent;
  */
 final class StartActivityAction extends PendingAction {
     final Intent intent;
-    final HostActivity activity;
+    final Activity activity;
 
-    StartActivityAction(Intent intent, HostActivity activity, int i) {
+    StartActivityAction(Intent intent, Activity activity, int i) {
         super();
         this.intent = intent;
         this.activity = activity;

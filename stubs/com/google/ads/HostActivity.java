@@ -1,9 +1,0 @@
-// Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
-package com.google.ads;
-
-import android.content.Intent;
-
-public class HostActivity {
-    public void startActivityForResult(Intent intent, int requestCode) {
-    }
-}
