@@ -64,8 +64,6 @@ public abstract class z7 {
 
                 dispatched.a(state, cancellationException);
 
-                Nl.a companion = Nl.n;
-
                 dispatched.h(Nl.a(Pl.a(cancellationException)));
             } else {
                 K5 delegate = dispatched.r;
@@ -83,9 +81,6 @@ public abstract class z7 {
                 }
                 try {
                     dispatched.r.h(result);
-
-                    xq fin = xq.a;
-
                 } finally {
                     fp.a(context, oldValue);
                 }
