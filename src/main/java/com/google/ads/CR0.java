@@ -19,7 +19,7 @@ final class CR0 extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Without a ConnectivityManager the reported code stays 0.
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         int networkTypeCode = 0;
         if (connectivityManager != null) {
             NetworkInfo networkInfo = null;
@@ -36,13 +36,13 @@ final class CR0 extends BroadcastReceiver {
                     networkTypeCode = 1;
                 } else {
                     type = networkInfo.getType();
-                    // Type 1 (TYPE_WIFI) reports 2. Types 6 and 9 report 5 and 7, and any other
-                    // non-mobile type reports 8.
-                    if (type == 1) {
+                    // Wi-Fi reports 2, WiMAX 5 and Ethernet 7, and any other non-mobile type
+                    // reports 8.
+                    if (type == ConnectivityManager.TYPE_WIFI) {
                         networkTypeCode = 2;
-                    } else if (type != 0 && type != 4 && type != 5) {
-                        if (type != 6) {
-                            if (type != 9) {
+                    } else if (type != ConnectivityManager.TYPE_MOBILE && type != ConnectivityManager.TYPE_MOBILE_DUN && type != ConnectivityManager.TYPE_MOBILE_HIPRI) {
+                        if (type != ConnectivityManager.TYPE_WIMAX) {
+                            if (type != ConnectivityManager.TYPE_ETHERNET) {
                                 networkTypeCode = 8;
                             } else {
                                 networkTypeCode = 7;
@@ -105,7 +105,7 @@ final class CR0 extends BroadcastReceiver {
 
             TelephonyManager telephonyManager;
             try {
-                telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             } catch (RuntimeException e) {
                 eS0.access$500(outer, 5);
                 return;

@@ -68,9 +68,7 @@ public final class TouchListenerFactory {
             ParamChecks.checkNotNull(motionEvent, "motionEvent");
             View view2 = (View) this.rootView.get();
             View view3 = (View) this.hostView.get();
-            // action 1 is ACTION_UP
-            if (view2 != null && view3 != null && motionEvent.getAction() == 1) {
-                EventLogger logger = EventLogger.INSTANCE;
+            if (view2 != null && view3 != null && motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 EventLogger.logEvent(this.mapping, view2, view3);
             }
             View.OnTouchListener onTouchListener = this.originalListener;

@@ -16,14 +16,14 @@ public final class XS0 extends ContentObserver {
     public XS0(Handler handler, Context context, VS0 listener, kT0 volumeSink) {
         super(handler);
         this.a = context;
-        this.b = (AudioManager) context.getSystemService("audio");
+        this.b = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.c = listener;
         this.e = volumeSink;
     }
 
     private final float c() {
-        int current = this.b.getStreamVolume(3);
-        int max = this.b.getStreamMaxVolume(3);
+        int current = this.b.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int max = this.b.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         if (max <= 0 || current <= 0) {
             return 0.0f;
         }

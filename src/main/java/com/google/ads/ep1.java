@@ -17,7 +17,7 @@ final class ep1 extends FutureTask {
     Thread.UncaughtExceptionHandler handler = yw1.e(this.n.n);
     if (handler != null) {
       handler.uncaughtException(Thread.currentThread(), throwable);
-    } else if (Log.isLoggable("", 6)) {
+    } else if (Log.isLoggable("", Log.ERROR)) {
       Log.e("", "".concat(String.valueOf(throwable)));
     }
     super.setException(throwable);
