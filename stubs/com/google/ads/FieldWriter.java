@@ -6,7 +6,7 @@ public interface FieldWriter {
 
     void writeFixed64(int fieldNumber, long value);
 
-    void writeBytes(int fieldNumber, ConfigValue value);
+    void writeBytes(int fieldNumber, ByteString value);
 
     void writeStartGroup(int fieldNumber);
 

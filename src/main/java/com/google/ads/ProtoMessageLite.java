@@ -5,10 +5,10 @@ public final class ProtoMessageLite extends GeneratedMessageLite implements Mess
     private int bitField0;
     private int bitField1;
     private ProtobufList items;
-    private ConfigValue extensionData;
-    private ConfigValue extensionCache;
+    private ByteString extensionData;
+    private ByteString extensionCache;
     private NestedMessage data;
-    private ConfigValue unknownFields;
+    private ByteString unknownFields;
     private byte memoizedIsInitialized;
 
     @Override
@@ -38,7 +38,7 @@ public final class ProtoMessageLite extends GeneratedMessageLite implements Mess
     private ProtoMessageLite() {
         this.memoizedIsInitialized = 2;
         this.items = GeneratedMessageLite.emptyProtobufList();
-        this.extensionData = ConfigValue.EMPTY;
+        this.extensionData = ByteString.EMPTY;
         this.unknownFields = this.extensionData;
         this.extensionCache = this.extensionData;
     }

@@ -90,11 +90,11 @@ public final class UnknownFieldSet {
                     i3 = CodedSizes.varint32Size(i2);
                     i = i3 + 8;
                 } else if (i9 == 2) {
-                    ConfigValue configValue = (ConfigValue) this.objects[i6];
+                    ByteString bytes = (ByteString) this.objects[i6];
                     // Length-delimited is the tag, plus a varint length, plus the bytes
                     // themselves.
                     i3 = CodedSizes.varint32Size(i8 << 3);
-                    int h = configValue.size();
+                    int h = bytes.size();
                     i2 = CodedSizes.varint32Size(h);
                     i = i3 + i2 + h;
                 } else if (i9 == 3) {
@@ -135,13 +135,13 @@ public final class UnknownFieldSet {
         int i2 = 0;
         for (int i3 = 0; i3 < this.count; i3++) {
             int i4 = this.tags[i3] >>> 3;
-            ConfigValue configValue = (ConfigValue) this.objects[i3];
+            ByteString bytes = (ByteString) this.objects[i3];
             // Every tag here fits in one byte. The start tag is counted twice to cover the
             // matching end tag. Example: type id 5 with a 10-byte message gives 2+2+1+1+10 = 16.
             int startTagSize = CodedSizes.varint32Size(8);
             int typeIdSize = CodedSizes.varint32Size(16) + CodedSizes.varint32Size(i4);
             int messageTagSize = CodedSizes.varint32Size(24);
-            int h = configValue.size();
+            int h = bytes.size();
             i2 += startTagSize + startTagSize + typeIdSize + messageTagSize + CodedSizes.varint32Size(h) + h;
         }
         this.memoizedSerializedSize = i2;
@@ -270,7 +270,7 @@ public final class UnknownFieldSet {
                 } else if (wireType == 1) {
                     writer.writeFixed64(fieldNumber, (Long) obj);
                 } else if (wireType == 2) {
-                    writer.writeBytes(fieldNumber, (ConfigValue) obj);
+                    writer.writeBytes(fieldNumber, (ByteString) obj);
                 } else if (wireType == 3) {
                     writer.writeStartGroup(fieldNumber);
                     ((UnknownFieldSet) obj).writeTo(writer);

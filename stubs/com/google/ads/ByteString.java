@@ -1,8 +1,8 @@
 // Stand-in for a class of the bundled ads SDK (not rebuilt): only the members its callers use.
 package com.google.ads;
 
-public class ConfigValue {
-    public static final ConfigValue EMPTY = new ConfigValue();
+public class ByteString {
+    public static final ByteString EMPTY = new ByteString();
 
     public int size() {
         return 0;
