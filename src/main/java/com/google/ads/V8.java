@@ -10,11 +10,29 @@ public abstract class V8
     public static final class a extends m {
 
         private a() {
-            super(V5.o, V8$a$a.o);
+            super(V5.o, SafeCast.o);
         }
 
         public a(O6 marker) {
             this();
+        }
+    }
+
+    static final class SafeCast
+            extends Wd implements oa {
+        public static final SafeCast o = new SafeCast();
+
+        SafeCast() {
+            super(1);
+        }
+
+        public final V8 a(T5.b element) {
+            return (element instanceof V8) ? (V8) element : null;
+        }
+
+        @Override
+        public Object g(Object element) {
+            return a((T5.b) element);
         }
     }
 }
